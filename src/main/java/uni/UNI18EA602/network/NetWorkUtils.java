@@ -26,7 +26,7 @@ public class NetWorkUtils {
 
     private static OkHttpClient mHttpClient;
     private static Retrofit retrofit;
-    public static final String baseURL = "https://api.app.example/api/";
+    public static final String baseURL = System.getProperty("app.baseUrl", "https://api.app.example/api/");
     private static SharedPrefsCookiePersistor sharedPrefsCookiePersistor;
 
     /**

@@ -21,7 +21,7 @@ public class WeChatLoginDataHolder {
             @Override
             public void onResponse(Call<LoginBeen> call, Response<LoginBeen> response) {
                 Log.e("Response", "onResponse: " + response.toString());
-                if (response != null) {
+                if (response != null && response.body() != null) {
                     LoginBeen body = response.body();
                     if (body != null) {
                         weChatLoginBusiness.saveUserId(body.getPrincipal().getId(), body.getPrincipal().getNickname());

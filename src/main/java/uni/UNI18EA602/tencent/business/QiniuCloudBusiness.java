@@ -107,11 +107,11 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
                     if (res != null && info != null) {
                         try {
                             //res包含hash、key等信息，具体字段取决于上传策略的设置
-                            String hash = res.getString("hash");
                             if (!info.isOK()) {
                                 ToastUtils.show(activity, "上传图片失败");
                                 ((PushStreamActivity) activity).binding.ivCover.setTag(null);
                             } else {
+                                String hash = res.getString("hash");
                                 // The cover URL is prefix plus hash. For example, "img/" and "Fq3"
                                 // give "img/Fq3".
                                 String cover_url = prefix + hash;

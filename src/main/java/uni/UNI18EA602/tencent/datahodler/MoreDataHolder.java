@@ -169,7 +169,7 @@ public class MoreDataHolder {
         if (retrofit == null) {
             // This must be built after mHttpClient because it binds that client.
             retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.example/api/")
+                    .baseUrl(System.getProperty("app.likeUrl", "https://api.example/api/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .client(mHttpClient)

@@ -1,0 +1,57 @@
+// Stand-in for Tencent LiteAV's com.tencent.rtmp.TXLivePusher (native, ARM only). It captures and sends nothing:
+// it keeps the preview view, camera side (front first), push url and pushing state.
+package com.tencent.rtmp;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
+public class TXLivePusher {
+    private TXCloudVideoView previewView;
+    private String pushUrl;
+    private boolean pushing, frontCamera = true;
+
+    public TXLivePusher(Context context) {
+    }
+
+    public void startCameraPreview(TXCloudVideoView view) {
+        previewView = view;
+    }
+
+    public void stopCameraPreview(boolean clearLastFrame) {
+        previewView = null;
+    }
+
+    /** 0 when pushing starts, -1 for an empty url. */
+    public int startPusher(String url) {
+        if (TextUtils.isEmpty(url)) return -1;
+        pushUrl = url;
+        pushing = true;
+        return 0;
+    }
+
+    public void stopPusher() {
+        pushing = false;
+    }
+
+    public void switchCamera() {
+        frontCamera = !frontCamera;
+    }
+
+    public boolean isPushing() {
+        return pushing;
+    }
+
+    public String getPushUrl() {
+        return pushUrl;
+    }
+
+    public boolean isFrontCamera() {
+        return frontCamera;
+    }
+
+    public boolean isPreviewing() {
+        return previewView != null;
+    }
+}
