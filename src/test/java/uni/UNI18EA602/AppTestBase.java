@@ -30,11 +30,8 @@ import uni.UNI18EA602.network.NetWorkUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
-    private Thread.UncaughtExceptionHandler hostHandler;
-
     @Before
     public void newInstall() {
-        hostHandler = Thread.getDefaultUncaughtExceptionHandler();
         AppHost.start();
         ReflectionHelpers.setStaticField(NetWorkUtils.class, "mHttpClient", null);
         ReflectionHelpers.setStaticField(NetWorkUtils.class, "retrofit", null);
@@ -44,7 +41,7 @@ public abstract class AppTestBase {
     public void uninstall() {
         V2TIMManager.getInstance().logout(null);
         Glide.tearDown();
-        Thread.setDefaultUncaughtExceptionHandler(hostHandler);
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /** Logs a seed user in through the app's own login call, as a person did earlier. */
