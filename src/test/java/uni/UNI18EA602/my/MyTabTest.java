@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import uni.UNI18EA602.AppHost;
 import uni.UNI18EA602.AppTestBase;
 import uni.UNI18EA602.R;
 import uni.UNI18EA602.databinding.FragmentMyBinding;
@@ -46,7 +47,7 @@ public class MyTabTest extends AppTestBase {
         until("user shown", () -> "ID:1".contentEquals(my.tvId.getText()));
         assertEquals("小美主播", my.tvName.getText().toString());
         assertTrue(String.valueOf(my.ivAvatar.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
-                .contains("https://img.live.example/avatar/1.png"));
+                .contains(AppHost.start() + "/files/avatar.png"));
         // ANCHOR and USER: consignment and service, no shop, no team
         assertEquals("0,8,8,0", sections(my));
         until("promotion shown", () -> "1288.5".contentEquals(my.tvTotalCommission.getText()));
