@@ -1,5 +1,6 @@
 // Stands in for the FaceUnity SDK's FURenderer. It renders nothing and reads or checks no licence:
-// it only keeps what the beauty views give it (levels, filter, makeup, compare state).
+// it only keeps the beauty and filter levels and the light-makeup look the beauty views give it; the compare
+// switch changes nothing, as there is no picture to apply it to.
 package com.faceunity;
 
 import android.content.Context;
@@ -8,29 +9,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FURenderer implements OnFUControlListener {
-    private static boolean initialized;
-
-    private final OnTrackingStatusChangedListener trackingListener;
-    private final int externalInputType;
     private final Map<String, Float> levels = new HashMap<>();
-    private String filterName;
-    private float filterLevel;
     private String makeupName;
     private float makeupIntensity;
-    private boolean original;
 
-    /** Nothing to load: marks the renderer as set up. */
+    /** Nothing to load. */
     public static void initFURenderer(Context context) {
-        initialized = true;
     }
 
-    public static boolean isInitialized() {
-        return initialized;
-    }
-
-    private FURenderer(Builder builder) {
-        trackingListener = builder.trackingListener;
-        externalInputType = builder.externalInputType;
+    private FURenderer() {
     }
 
     @Override
@@ -40,8 +27,7 @@ public class FURenderer implements OnFUControlListener {
 
     @Override
     public void onFilterSelected(String name, float level) {
-        filterName = name;
-        filterLevel = level;
+        levels.put(name, level);
     }
 
     @Override
@@ -52,24 +38,11 @@ public class FURenderer implements OnFUControlListener {
 
     @Override
     public void onCompareBeauty(boolean original) {
-        this.original = original;
     }
 
-    /** The level last given for the item, or null if none was given. */
+    /** The level last given for the beauty item or filter, or null if none was given. */
     public Float getBeautyLevel(String name) {
         return levels.get(name);
-    }
-
-    public Map<String, Float> getBeautyLevels() {
-        return new HashMap<>(levels);
-    }
-
-    public String getFilterName() {
-        return filterName;
-    }
-
-    public float getFilterLevel() {
-        return filterLevel;
     }
 
     public String getMakeupName() {
@@ -80,41 +53,26 @@ public class FURenderer implements OnFUControlListener {
         return makeupIntensity;
     }
 
-    public boolean isShowingOriginal() {
-        return original;
-    }
-
-    public int getExternalInputType() {
-        return externalInputType;
-    }
-
-    public OnTrackingStatusChangedListener getOnTrackingStatusChangedListener() {
-        return trackingListener;
-    }
-
+    /** Tracking is never reported, as no face is tracked. */
     public interface OnTrackingStatusChangedListener {
         void onTrackStatusChanged(int type, int status);
     }
 
+    /** Its options change nothing the stand-in does. */
     public static class Builder {
-        private OnTrackingStatusChangedListener trackingListener;
-        private int externalInputType;
-
         public Builder(Context context) {
         }
 
         public Builder setOnTrackingStatusChangedListener(OnTrackingStatusChangedListener listener) {
-            trackingListener = listener;
             return this;
         }
 
         public Builder setExternalInputType(int type) {
-            externalInputType = type;
             return this;
         }
 
         public FURenderer build() {
-            return new FURenderer(this);
+            return new FURenderer();
         }
     }
 }

@@ -23,21 +23,12 @@ import java.util.Iterator;
 public abstract class Platform {
     public static final int SHARE_IMAGE = 2;
     public static final int SHARE_WXMINIPROGRAM = 11;
-    public static final int ACTION_USER_INFOR = 8;
-    public static final int ACTION_SHARE = 9;
-    public static final String WECHAT_PACKAGE = "com.tencent.mm";
+    private static final int ACTION_USER_INFOR = 8;
+    private static final int ACTION_SHARE = 9;
+    private static final String WECHAT_PACKAGE = "com.tencent.mm";
 
-    private final String name;
     private final PlatformDb db = new PlatformDb();
     private PlatformActionListener listener;
-
-    protected Platform(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 
     public PlatformDb getDb() {
         return db;

@@ -36,10 +36,6 @@ public class SwipeToLoadLayout extends ViewGroup {
     private ValueAnimator animator;
     private final int touchSlop;
 
-    public SwipeToLoadLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeToLoadLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
@@ -110,9 +106,8 @@ public class SwipeToLoadLayout extends ViewGroup {
         if (dir > 0) {
             if (header instanceof SwipeRefreshTrigger) ((SwipeRefreshTrigger) header).onRefresh();
             if (refreshListener != null) refreshListener.onRefresh();
-        } else {
-            if (footer instanceof SwipeLoadMoreTrigger) ((SwipeLoadMoreTrigger) footer).onLoadMore();
-            if (loadMoreListener != null) loadMoreListener.onLoadMore();
+        } else if (loadMoreListener != null) {
+            loadMoreListener.onLoadMore();
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Tencent LiteAV's com.tencent.rtmp.TXLivePlayer (native, ARM only). It decodes no video: it keeps
-// the url, play type, view and playing state, and raises PLAY_EVT_PLAY_BEGIN on the main thread when play starts.
+// the url, play type and playing state, and raises PLAY_EVT_PLAY_BEGIN on the main thread when play starts.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class TXLivePlayer {
-    private TXCloudVideoView view;
     private ITXLivePlayListener listener;
     private String playUrl;
     private int playType;
@@ -21,7 +20,6 @@ public class TXLivePlayer {
     }
 
     public void setPlayerView(TXCloudVideoView view) {
-        this.view = view;
     }
 
     public void setPlayListener(ITXLivePlayListener listener) {

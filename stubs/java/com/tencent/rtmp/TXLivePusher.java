@@ -1,5 +1,5 @@
 // Stand-in for Tencent LiteAV's com.tencent.rtmp.TXLivePusher (native, ARM only). It captures and sends nothing:
-// it keeps the preview view, camera side (front first), push url and pushing state.
+// it keeps the camera side (front first), push url and pushing state; there is no preview to show.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class TXLivePusher {
-    private TXCloudVideoView previewView;
     private String pushUrl;
     private boolean pushing, frontCamera = true;
 
@@ -16,11 +15,9 @@ public class TXLivePusher {
     }
 
     public void startCameraPreview(TXCloudVideoView view) {
-        previewView = view;
     }
 
     public void stopCameraPreview(boolean clearLastFrame) {
-        previewView = null;
     }
 
     /** 0 when pushing starts, -1 for an empty url. */
@@ -49,9 +46,5 @@ public class TXLivePusher {
 
     public boolean isFrontCamera() {
         return frontCamera;
-    }
-
-    public boolean isPreviewing() {
-        return previewView != null;
     }
 }

@@ -26,10 +26,10 @@ import java.util.List;
 
 public class Banner extends FrameLayout {
     /** setBannerStyle: 0 shows no indicator, any other style the dots. */
-    public static final int NOT_INDICATOR = 0;
+    private static final int NOT_INDICATOR = 0;
     /** setIndicatorGravity: 5 left, 7 right, anything else centred. */
-    public static final int LEFT = 5;
-    public static final int RIGHT = 7;
+    private static final int LEFT = 5;
+    private static final int RIGHT = 7;
 
     private final ViewPager pager;
     private final LinearLayout indicator;
@@ -52,10 +52,6 @@ public class Banner extends FrameLayout {
             }
         }
     };
-
-    public Banner(Context context) {
-        this(context, null);
-    }
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -139,14 +135,14 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public void startAutoPlay() {
+    private void startAutoPlay() {
         handler.removeCallbacks(next);
         if (started && autoPlay && images.size() > 1) {
             handler.postDelayed(next, delayTime);
         }
     }
 
-    public void stopAutoPlay() {
+    private void stopAutoPlay() {
         handler.removeCallbacks(next);
     }
 

@@ -3,7 +3,6 @@ package uni.UNI18EA602.common;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
-import android.view.Window;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -16,10 +15,7 @@ public class DialogUtils {
      */
     public static AlertDialog createDialogBottom(View view, Activity activity) {
         AlertDialog dialog = new AlertDialog.Builder(activity, R.style.AlertDialogCustom).setView(view).create();
-        Window window = dialog.getWindow();
-        if (window != null) {
-            window.setGravity(Gravity.BOTTOM);
-        }
+        dialog.getWindow().setGravity(Gravity.BOTTOM);
         return dialog;
     }
 }

@@ -1,6 +1,5 @@
 package uni.UNI18EA602.webview;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -20,16 +19,10 @@ public class WebActivity extends BaseActivity {
     private static final String URL_TAG = "url";
     private static final String TITLE_TAG = "title";
 
-    /**
-     * A context that is not an activity starts the screen in a new task.
-     */
     public static void GoWebActivity(Context context, String url, String title) {
         Intent intent = new Intent(context, WebActivity.class);
         intent.putExtra(URL_TAG, url);
         intent.putExtra(TITLE_TAG, title);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         context.startActivity(intent);
     }
 

@@ -1,6 +1,8 @@
 // Stands in for PersistentCookieJar's com.franmontiel.persistentcookiejar.cache.SetCookieCache (library not served).
 package com.franmontiel.persistentcookiejar.cache;
 
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -8,24 +10,15 @@ import java.util.Map;
 
 import okhttp3.Cookie;
 
+/** Cookies with the same identity (SharedPrefsCookiePersistor.key) replace each other. */
 public class SetCookieCache implements CookieCache {
     private final Map<String, Cookie> cookies = new LinkedHashMap<>();
-
-    /** Cookies with the same identity replace each other. */
-    private static String identity(Cookie c) {
-        return (c.secure() ? "https" : "http") + "://" + c.domain() + c.path() + "|" + c.name();
-    }
 
     @Override
     public void addAll(Collection<Cookie> newCookies) {
         for (Cookie c : newCookies) {
-            cookies.put(identity(c), c);
+            cookies.put(SharedPrefsCookiePersistor.key(c), c);
         }
-    }
-
-    @Override
-    public void clear() {
-        cookies.clear();
     }
 
     @Override

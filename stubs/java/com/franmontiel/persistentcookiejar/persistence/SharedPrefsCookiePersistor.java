@@ -20,8 +20,11 @@ public class SharedPrefsCookiePersistor implements CookiePersistor {
         prefs = context.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE);
     }
 
-    /** "https://host/path|name": the part before '|' is also the URL the cookie is parsed back against. */
-    private static String key(Cookie c) {
+    /**
+     * "https://host/path|name": the part before '|' is also the URL the cookie is parsed back against. It is the
+     * identity of a cookie, so SetCookieCache keys its cookies by it too.
+     */
+    public static String key(Cookie c) {
         return (c.secure() ? "https" : "http") + "://" + c.domain() + c.path() + "|" + c.name();
     }
 
@@ -57,10 +60,5 @@ public class SharedPrefsCookiePersistor implements CookiePersistor {
             editor.remove(key(c));
         }
         editor.commit();
-    }
-
-    @Override
-    public void clear() {
-        prefs.edit().clear().commit();
     }
 }

@@ -3,18 +3,13 @@
 package com.qiniu.android.common;
 
 public class FixedZone {
-    public static final FixedZone zone2 = new FixedZone("qiniu.zone2.host", "https://up-z2.qiniup.com");
+    public static final FixedZone zone2 = new FixedZone();
 
-    private final String property;
-    private final String defaultHost;
-
-    private FixedZone(String property, String defaultHost) {
-        this.property = property;
-        this.defaultHost = defaultHost;
+    private FixedZone() {
     }
 
     /** The URL the upload form is POSTed to; the property is read at each upload. */
     public String upHost() {
-        return System.getProperty(property, defaultHost);
+        return System.getProperty("qiniu.zone2.host", "https://up-z2.qiniup.com");
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the Qiniu Android SDK's com.qiniu.android.storage.Configuration (not served): the options
 // QiniuColudUtils sets. Timeouts are in seconds. The zone's URL carries its own scheme, so useHttps and the
-// resumable-upload options are kept but do not change the single form upload.
+// resumable-upload options are accepted but do not change the single form upload.
 package com.qiniu.android.storage;
 
 import com.qiniu.android.common.FixedZone;
@@ -8,37 +8,28 @@ import com.qiniu.android.common.FixedZone;
 public final class Configuration {
     public final int connectTimeout;
     public final int responseTimeout;
-    public final boolean useHttps;
-    public final boolean useConcurrentResumeUpload;
-    public final int concurrentTaskCount;
     public final FixedZone zone;
 
     private Configuration(Builder b) {
         connectTimeout = b.connectTimeout;
         responseTimeout = b.responseTimeout;
-        useHttps = b.useHttps;
-        useConcurrentResumeUpload = b.useConcurrentResumeUpload;
-        concurrentTaskCount = b.concurrentTaskCount;
         zone = b.zone;
     }
 
     public static class Builder {
         private int connectTimeout = 10;
         private int responseTimeout = 60;
-        private boolean useHttps = true;
-        private boolean useConcurrentResumeUpload;
-        private int concurrentTaskCount = 1;
         private FixedZone zone = FixedZone.zone2;
 
         public Builder connectTimeout(int seconds) { connectTimeout = seconds; return this; }
 
         public Builder responseTimeout(int seconds) { responseTimeout = seconds; return this; }
 
-        public Builder useHttps(boolean value) { useHttps = value; return this; }
+        public Builder useHttps(boolean value) { return this; }
 
-        public Builder useConcurrentResumeUpload(boolean value) { useConcurrentResumeUpload = value; return this; }
+        public Builder useConcurrentResumeUpload(boolean value) { return this; }
 
-        public Builder concurrentTaskCount(int count) { concurrentTaskCount = count; return this; }
+        public Builder concurrentTaskCount(int count) { return this; }
 
         public Builder zone(FixedZone value) { zone = value; return this; }
 

@@ -50,7 +50,7 @@ public class UploadManager {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                finish(handler, key, new ResponseInfo(-1, String.valueOf(e.getMessage())), null);
+                finish(handler, key, new ResponseInfo(-1), null);
             }
 
             @Override
@@ -67,12 +67,8 @@ public class UploadManager {
                 } catch (JSONException ignored) {
                     // Not JSON: reply stays null.
                 }
-                String error = null;
-                if (response.code() != 200) {
-                    error = reply != null && reply.has("error") ? reply.optString("error") : "HTTP " + response.code();
-                }
                 finish(handler, key != null ? key : reply == null ? null : reply.optString("key", null),
-                        new ResponseInfo(response.code(), error), reply);
+                        new ResponseInfo(response.code()), reply);
             }
         });
     }

@@ -93,8 +93,8 @@ public class V2TIMManager {
 
     public void sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {
         call(() -> {
-            JSONObject r = post("send", new JSONObject().put("token", need()).put("groupId", group(groupID)).put("text", text));
-            return new V2TIMMessage(r.optString("msgId"), groupID, loginUser, text, priority);
+            post("send", new JSONObject().put("token", need()).put("groupId", group(groupID)).put("text", text));
+            return new V2TIMMessage();
         }, callback);
     }
 
@@ -142,7 +142,7 @@ public class V2TIMManager {
 
     private void deliver(String t, JSONObject e) {
         String type = e.optString("type"), groupID = e.optString("groupId");
-        V2TIMGroupMemberInfo who = new V2TIMGroupMemberInfo(e.optString("userId"), e.optString("nickName"), e.optString("faceUrl"));
+        V2TIMGroupMemberInfo who = new V2TIMGroupMemberInfo(e.optString("nickName"));
         onMain(() -> {
             V2TIMGroupListener listener = groupListener;
             if (!t.equals(token)) return;

@@ -10,10 +10,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
  */
 public class CheckBoxCompat extends AppCompatCheckBox {
 
-    public CheckBoxCompat(Context context) {
-        super(context);
-    }
-
     public CheckBoxCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

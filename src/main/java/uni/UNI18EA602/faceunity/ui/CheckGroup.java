@@ -17,10 +17,6 @@ public class CheckGroup extends LinearLayout {
     private boolean changing;
     private OnCheckedChangeListener listener;
 
-    public CheckGroup(Context context) {
-        super(context);
-    }
-
     public CheckGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -35,9 +31,6 @@ public class CheckGroup extends LinearLayout {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof CheckBoxCompat) {
-                if (((CheckBoxCompat) child).isChecked()) {
-                    checkedId = child.getId();
-                }
                 ((CheckBoxCompat) child).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -72,19 +65,10 @@ public class CheckGroup extends LinearLayout {
         }
     }
 
-    /**
-     * Checks the CheckBoxCompat with this id, or unchecks all with View.NO_ID.
-     */
     public void check(int id) {
-        if (id == checkedId) return;
-        if (id == View.NO_ID) {
-            uncheckCurrent();
-            setCheckedId(View.NO_ID);
-        } else {
-            View view = findViewById(id);
-            if (view instanceof CheckBoxCompat) {
-                ((CheckBoxCompat) view).setChecked(true);
-            }
+        View view = findViewById(id);
+        if (view instanceof CheckBoxCompat) {
+            ((CheckBoxCompat) view).setChecked(true);
         }
     }
 

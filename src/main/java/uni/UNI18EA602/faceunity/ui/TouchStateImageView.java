@@ -14,10 +14,6 @@ public class TouchStateImageView extends AppCompatImageView {
 
     private OnTouchStateListener listener;
 
-    public TouchStateImageView(Context context) {
-        super(context);
-    }
-
     public TouchStateImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

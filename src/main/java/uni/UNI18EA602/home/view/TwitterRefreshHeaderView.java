@@ -24,10 +24,6 @@ public class TwitterRefreshHeaderView extends FrameLayout implements SwipeRefres
     private ProgressBar progressBar;
     private TextView tvRefresh;
 
-    public TwitterRefreshHeaderView(Context context) {
-        super(context);
-    }
-
     public TwitterRefreshHeaderView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

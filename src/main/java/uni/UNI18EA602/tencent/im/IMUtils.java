@@ -17,9 +17,7 @@ public class IMUtils {
     private static final int SDK_APP_ID = 0;
 
     public static void initIMSDK(Context context, V2TIMSDKListener listener) {
-        V2TIMSDKConfig config = new V2TIMSDKConfig();
-        config.setLogLevel(V2TIMSDKConfig.V2TIM_LOG_INFO);
-        V2TIMManager.getInstance().initSDK(context, SDK_APP_ID, config, listener);
+        V2TIMManager.getInstance().initSDK(context, SDK_APP_ID, new V2TIMSDKConfig(), listener);
     }
 
     public static void unInitSDK() {

@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Checkable;
 import android.widget.FrameLayout;
 
 import androidx.core.content.ContextCompat;
@@ -17,15 +16,11 @@ import uni.UNI18EA602.databinding.LayoutBeautyBoxBinding;
  * One beauty item: the icon and text (android:text) of layout_beauty_box and a checked state. A tap
  * checks it.
  */
-public class BeautyBox extends FrameLayout implements Checkable {
+public class BeautyBox extends FrameLayout {
 
     private final LayoutBeautyBoxBinding binding;
     private boolean checked;
     private OnCheckedChangeListener listener;
-
-    public BeautyBox(Context context) {
-        this(context, null);
-    }
 
     public BeautyBox(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,7 +39,6 @@ public class BeautyBox extends FrameLayout implements Checkable {
         });
     }
 
-    @Override
     public void setChecked(boolean checked) {
         if (this.checked == checked) return;
         this.checked = checked;
@@ -58,16 +52,6 @@ public class BeautyBox extends FrameLayout implements Checkable {
         binding.beautyBoxImg.setSelected(checked);
         binding.beautyBoxText.setTextColor(ContextCompat.getColor(getContext(),
                 checked ? R.color.theme_color : R.color.txt_normal_color));
-    }
-
-    @Override
-    public boolean isChecked() {
-        return checked;
-    }
-
-    @Override
-    public void toggle() {
-        setChecked(!checked);
     }
 
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {

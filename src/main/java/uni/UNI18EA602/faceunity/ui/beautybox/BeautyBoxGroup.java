@@ -12,12 +12,7 @@ import android.widget.LinearLayout;
 public class BeautyBoxGroup extends LinearLayout {
 
     private int checkedId = View.NO_ID;
-    private boolean changing;
     private OnCheckedChangeListener listener;
-
-    public BeautyBoxGroup(Context context) {
-        super(context);
-    }
 
     public BeautyBoxGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,18 +28,13 @@ public class BeautyBoxGroup extends LinearLayout {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof BeautyBox) {
-                if (((BeautyBox) child).isChecked()) {
-                    checkedId = child.getId();
-                }
                 ((BeautyBox) child).setOnCheckedChangeListener(new BeautyBox.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(BeautyBox box, boolean checked) {
-                        if (changing || !checked) return;
+                        if (!checked) return;
                         View current = checkedId == View.NO_ID ? null : findViewById(checkedId);
                         if (current instanceof BeautyBox && current != box) {
-                            changing = true;
                             ((BeautyBox) current).setChecked(false);
-                            changing = false;
                         }
                         checkedId = box.getId();
                         if (listener != null) {

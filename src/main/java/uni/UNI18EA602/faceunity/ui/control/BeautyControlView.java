@@ -39,10 +39,6 @@ public class BeautyControlView extends FrameLayout {
     // Set while the bar is moved to show a level, so that move is not taken as a new level.
     private boolean updating;
 
-    public BeautyControlView(Context context) {
-        this(context, null);
-    }
-
     public BeautyControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = LayoutBeautyControlBinding.inflate(LayoutInflater.from(context), this, true);
@@ -130,7 +126,6 @@ public class BeautyControlView extends FrameLayout {
         binding.beautyGroupSkinBeauty.check(binding.beautyBoxBlurLevel.getId());
         binding.beautyGroupFaceShape.check(binding.beautyBoxCheekThinning.getId());
         binding.beautyRadioGroup.check(binding.beautyRadioSkinBeauty.getId());
-        showPanel();
     }
 
     private void add(BeautyBox box, String name, float level, boolean centred, boolean faceShape) {

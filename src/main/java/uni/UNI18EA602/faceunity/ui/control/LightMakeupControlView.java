@@ -29,10 +29,6 @@ public class LightMakeupControlView extends LinearLayout {
     private boolean updating;
     private OnFUControlListener listener;
 
-    public LightMakeupControlView(Context context) {
-        this(context, null);
-    }
-
     public LightMakeupControlView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

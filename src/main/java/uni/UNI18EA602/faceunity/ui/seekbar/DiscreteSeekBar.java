@@ -45,10 +45,6 @@ public class DiscreteSeekBar extends SeekBar {
         setProgress(value - min);
     }
 
-    public int getValue() {
-        return getProgress() + min;
-    }
-
     public void setOnProgressChangeListener(OnProgressChangeListener listener) {
         this.listener = listener;
     }
