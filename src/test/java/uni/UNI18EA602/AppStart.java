@@ -5,7 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -41,7 +44,7 @@ public class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "xxhdpi")
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public static class Screen {
         @Test
         public void start() throws Exception {
@@ -58,9 +61,7 @@ public class AppStart {
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             screen.layout(0, 0, 1080, 1920);
             System.out.println(app.getClass().getSimpleName() + " / " + activity.getClass().getSimpleName());
-            for (String text : AppHost.shownTexts(screen)) {
-                System.out.println(text);
-            }
+            printShown(screen);
             Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
             screen.draw(new Canvas(bitmap));
             String png = System.getProperty("start.png", "target/start-screen.png");
@@ -68,6 +69,19 @@ public class AppStart {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screen saved to " + png);
+        }
+
+        /** Prints the texts within the screen's bounds, leaving out pages scrolled off it. */
+        private static void printShown(View view) {
+            if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+                return;
+            }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println(((TextView) view).getText());
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                printShown(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 }
