@@ -58,7 +58,7 @@ import uni.UNI18EA602.main.activity.MainActivity;
 import uni.UNI18EA602.network.been.RoomBeen;
 import uni.UNI18EA602.tencent.activity.PushStreamActivity;
 
-/** Going live as user 4 in channel 3 (美食), the beauty panel and the anchor's sheets. */
+/** Going live as user 4 in channel 3 (美食), the beauty panel, and the seed anchor's goods and other sheets. */
 public class GoLiveTest extends AppTestBase {
     private static final Random RANDOM = new Random();
 
@@ -139,14 +139,18 @@ public class GoLiveTest extends AppTestBase {
     @Test
     public void anchorSheetsOfferGoodsShareCameraAndBeauty() throws Exception {
         installWeChat();
-        loggedInAs("13800000004", "222222");
+        loggedInAs("13800000001", "123456");
         PushStreamActivity push = openPushScreen(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        goLive(push);
+        until("form filled", () -> push.binding.ivCover.getTag() != null);
 
         push.binding.imgShop.performClick();
         Dialog cart = shownDialog();
-        assertTrue(AppHost.shownTexts(cart.getWindow().getDecorView()).contains("添加商品"));
+        until("goods", () -> AppHost.shownTexts(cart.getWindow().getDecorView()).contains("在售商品(3)"));
+        assertTrue(AppHost.shownTexts(cart.getWindow().getDecorView()).containsAll(Arrays.asList("添加商品", "丝绒哑光口红")));
         cart.onBackPressed();
+        // The room opens again as it was filled in.
+        push.binding.tvStartLive.performClick();
+        until("live", () -> push.binding.llBottom.isShown());
 
         push.binding.ivMore.performClick();
         Dialog more = shownDialog();
@@ -264,14 +268,6 @@ public class GoLiveTest extends AppTestBase {
         login.binding.phoneLogin.performClick();
         until("login", login::isFinishing);
         shadow.receiveResult(asked.intent, shadowOf(login).getResultCode(), shadowOf(login).getResultIntent());
-    }
-
-    private void goLive(PushStreamActivity push) throws Exception {
-        pickChannel(push);
-        pickCover(push);
-        push.binding.etLiveTitle.setText("今晚吃什么");
-        push.binding.tvStartLive.performClick();
-        until("live", () -> push.binding.llBottom.isShown());
     }
 
     private void pickChannel(PushStreamActivity push) throws Exception {

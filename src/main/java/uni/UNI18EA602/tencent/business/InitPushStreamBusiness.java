@@ -123,6 +123,7 @@ public class InitPushStreamBusiness extends BaseBusiness<NotNeedViewHolder, Push
     }
 
     private void showAnchor(ActivityPushStreamBinding binding, RoomBeen.ContentBean room) {
+        activity.getIntent().putExtra("room_id", room.getId() + "");
         GlideUtils.load(activity, room.getAvatar(), binding.ivAvatar, 88);
         binding.tvUsername.setText(room.getAnchor());
         binding.tvLiveNumb.setText(room.getLikes() + "");
