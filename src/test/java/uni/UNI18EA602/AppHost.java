@@ -18,6 +18,8 @@ import stubs.backend.BackendServer;
  * the app's address settings pointed at it, and a main looper that is run until a reply has arrived.
  */
 public final class AppHost {
+    private static BackendServer server;
+
     private AppHost() {
     }
 
@@ -25,7 +27,8 @@ public final class AppHost {
     public static synchronized String start() {
         String base = System.getProperty("app.host");
         if (base == null) {
-            base = "http://127.0.0.1:" + BackendServer.start(0).port();
+            server = BackendServer.start(0);
+            base = "http://127.0.0.1:" + server.port();
             System.setProperty("app.host", base);
             System.setProperty("app.baseUrl", base + "/api/");
             System.setProperty("app.likeUrl", base + "/api/");
@@ -33,6 +36,17 @@ public final class AppHost {
             System.setProperty("im.relayUrl", base + "/im/");
         }
         return base;
+    }
+
+    /** Takes the backend replacement away, as a server out of reach, until restartBackend. */
+    public static synchronized void stopBackend() {
+        start();
+        server.stop();
+    }
+
+    /** Starts it again on its address, from its seed. */
+    public static synchronized void restartBackend() {
+        server = BackendServer.start(server.port());
     }
 
     /** Runs the main looper until done holds; false when it didn't within the time. */

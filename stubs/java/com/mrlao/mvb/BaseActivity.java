@@ -1,5 +1,5 @@
 // Replaces the com.mrlao.mvb library (not served): an activity that sets its layout, then creates its businesses
-// (@Business) and hands them its results, permission answers, stop and destroy.
+// (@Business) and hands them its results, permission answers, stop, restart and destroy.
 package com.mrlao.mvb;
 
 import android.content.Intent;
@@ -47,6 +47,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onStop();
         for (BaseBusiness<?, ?> b : businesses) {
             b.onStop();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        for (BaseBusiness<?, ?> b : businesses) {
+            b.onRestart();
         }
     }
 

@@ -36,6 +36,9 @@ public abstract class BaseBusiness<V extends BaseViewHolder, D> {
     public void onStop() {
     }
 
+    public void onRestart() {
+    }
+
     public boolean onDestroy() {
         return false;
     }

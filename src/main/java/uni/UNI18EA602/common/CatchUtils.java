@@ -44,12 +44,13 @@ public class CatchUtils implements Thread.UncaughtExceptionHandler {
 
 	@Override
 	public void uncaughtException(Thread thread, Throwable throwable) {
-		// If writing the report throws, the exception is printed and the handler returns without
-		// ending the process.
+		// If writing the report throws, the exception is printed and the process ends all the same.
 		try {
 			saveSD(throwable);
 		} catch (Exception e) {
 			e.printStackTrace();
+			android.os.Process.killProcess(android.os.Process.myPid());
+			System.exit(1);
 		}
 	}
 	
@@ -80,7 +81,7 @@ public class CatchUtils implements Thread.UncaughtExceptionHandler {
 		String phoneModeType = Build.MODEL ;
 		String phoneName = Build.MANUFACTURER;
 		String path = Environment.getExternalStorageDirectory().getAbsolutePath() ;
-		DateFormat format  =  new SimpleDateFormat ( "yyyy_MM_DD_HH_mm_ss" , Locale.CANADA);
+		DateFormat format  =  new SimpleDateFormat ( "yyyy_MM_dd_HH_mm_ss" , Locale.CANADA);
 		String time = format.format(new Date());
 		File dir = new File(path, "cylive/exception");
 		dir.mkdirs();
@@ -107,7 +108,7 @@ public class CatchUtils implements Thread.UncaughtExceptionHandler {
 		fileOutputStream.flush();
 		fileOutputStream.close();
 
-		// Only reached after the report has been written.
+		// Reached after the report has been written; a failed write ends the process in uncaughtException.
 		android.os.Process.killProcess(android.os.Process.myPid());
 		System.exit(1);
 

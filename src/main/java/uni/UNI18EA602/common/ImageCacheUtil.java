@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class ImageCacheUtil {
@@ -61,9 +62,14 @@ public class ImageCacheUtil {
             try {
                 in = cr.openInputStream(imageFileUri);
                 bitmap = BitmapFactory.decodeStream(in, null, options);
-                in.close();
             } catch (Exception ex) {
                 ex.printStackTrace();
+            } finally {
+                try {
+                    if (in != null) in.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
             }
         }
 

@@ -3,10 +3,11 @@ package uni.UNI18EA602.network;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
-import retrofit2.http.Query;
 
 import uni.UNI18EA602.login.entity.TransformWeChatEntity;
 import uni.UNI18EA602.network.been.BaseBeen;
@@ -18,8 +19,9 @@ import uni.UNI18EA602.tencent.entity.PushStreamEntity;
 
 public interface IPostRequest {
     //手机登录服务器校验
+    @FormUrlEncoded
     @POST("login")
-    Call<LoginBeen> phoneLogin(@Query("username") String phone, @Query("password") String password);
+    Call<LoginBeen> phoneLogin(@Field("username") String phone, @Field("password") String password);
 
     /**
      * Declares the JSON content type explicitly alongside the Gson-serialized body.

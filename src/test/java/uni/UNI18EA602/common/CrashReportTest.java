@@ -23,6 +23,27 @@ public class CrashReportTest extends AppTestBase {
     public void uncaughtExceptionWritesReportThenEndsProcess() throws Exception {
         // the app's start (NuiApplication) has put the crash handler in place
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CatchUtils);
+        assertEquals(1, crashOnWorker());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        File[] reports = new File(Environment.getExternalStorageDirectory(), "cylive/exception").listFiles();
+        assertEquals(1, reports.length);
+        assertTrue(reports[0].getName(), reports[0].getName().matches("exception[0-9_]+\\.txt"));
+        String report = new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.UTF_8);
+        assertTrue(report, report.startsWith("Mobile型号："));
+        assertTrue(report, report.contains("异常信息：java.lang.IllegalStateException: boom"));
+        assertTrue(report, report.contains("Caused by: java.io.IOException: disk full"));
+    }
+
+    @Test
+    public void reportThatCannotBeWrittenStillEndsProcess() throws Exception {
+        // a file where the report folder should be
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "cylive").createNewFile());
+        assertEquals(1, crashOnWorker());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    /** Crashes a worker thread; returns the status System.exit was asked for, or -1. */
+    private static int crashOnWorker() throws InterruptedException {
         int[] exitStatus = {-1};
         SecurityManager host = System.getSecurityManager();
         // System.exit would end the test JVM: refused here, its status recorded
@@ -50,15 +71,6 @@ public class CrashReportTest extends AppTestBase {
         } finally {
             System.setSecurityManager(host);
         }
-
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-        assertEquals(1, exitStatus[0]);
-        File[] reports = new File(Environment.getExternalStorageDirectory(), "cylive/exception").listFiles();
-        assertEquals(1, reports.length);
-        assertTrue(reports[0].getName(), reports[0].getName().matches("exception[0-9_]+\\.txt"));
-        String report = new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.UTF_8);
-        assertTrue(report, report.startsWith("Mobile型号："));
-        assertTrue(report, report.contains("异常信息：java.lang.IllegalStateException: boom"));
-        assertTrue(report, report.contains("Caused by: java.io.IOException: disk full"));
+        return exitStatus[0];
     }
 }

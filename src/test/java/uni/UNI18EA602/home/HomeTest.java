@@ -35,8 +35,10 @@ import java.util.List;
 import uni.UNI18EA602.AppHost;
 import uni.UNI18EA602.AppTestBase;
 import uni.UNI18EA602.R;
+import uni.UNI18EA602.home.adapter.PlayBackAdapter;
 import uni.UNI18EA602.home.fragment.PlayBackFragment;
 import uni.UNI18EA602.main.activity.MainActivity;
+import uni.UNI18EA602.network.been.RoomBeen;
 import uni.UNI18EA602.tencent.activity.PullStreamActivity;
 import uni.UNI18EA602.webview.WebActivity;
 
@@ -70,6 +72,28 @@ public class HomeTest extends AppTestBase {
         assertEquals(Arrays.asList("关注", "精选主播", "美妆", "服饰", "美食"), AppHost.shownTexts(tabs));
         assertEquals(1, ((ViewPager) main.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals(main.getResources().getColor(R.color.theme_color), tabs.getTitleView(1).getCurrentTextColor());
+    }
+
+    @Test
+    public void unreachableServerStillGivesTheFixedTabs() throws Exception {
+        AppHost.stopBackend();
+        try {
+            MainActivity main = start();
+            SlidingTabLayout tabs = main.findViewById(R.id.tabLayout);
+            until("fixed tabs", () -> tabs.getTabCount() > 0);
+            assertEquals(Arrays.asList("关注", "精选主播"), AppHost.shownTexts(tabs));
+        } finally {
+            AppHost.restartBackend();
+        }
+    }
+
+    @Test
+    public void gridTakesBackTheListItWasGiven() {
+        List<RoomBeen.ContentBean> rooms = new ArrayList<>();
+        PlayBackAdapter adapter = new PlayBackAdapter(rooms);
+        rooms.add(new RoomBeen.ContentBean());
+        adapter.notifyData(rooms);
+        assertEquals(1, adapter.getItemCount());
     }
 
     @Test

@@ -46,10 +46,11 @@ public class LoginTest extends AppTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
         assertEquals(1, common().getInt("user_id", -1));
         assertEquals("小美主播", common().getString("user_name", null));
-        // remembered: the next login screen comes filled in
+        // remembered: the next login screen comes with the phone filled in, the password is not kept
         LoginActivity next = launch(LoginActivity.class, new Intent(login, LoginActivity.class)).get();
         assertEquals("13800000001", next.binding.phone.getText().toString());
-        assertEquals("123456", next.binding.password.getText().toString());
+        assertEquals("", next.binding.password.getText().toString());
+        assertFalse(login.getSharedPreferences("data", Context.MODE_PRIVATE).contains("password"));
     }
 
     @Test

@@ -48,6 +48,12 @@ public class MainTabsTest extends AppTestBase {
         activity.binding.llHome.performClick();
         idle();
         assertTrue(shown(activity) instanceof HomeFragment);
+        // back to 我的 (tapped twice): a fresh tab in place of the one before, not beside it
+        activity.binding.llMy.performClick();
+        activity.binding.llMy.performClick();
+        idle();
+        assertTrue(shown(activity) instanceof MyFragment);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyFragment).count());
 
         activity.binding.flAdd.performClick();
         startedActivity(PushStreamActivity.class);

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,6 +27,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -44,7 +46,8 @@ public class ChatTest extends AppTestBase {
     public void chatShowsNoticeMembersAndTexts() throws Exception {
         LiveRoomTest.signedIn("13800000002", "654321");
         try (Member anchor = new Member("13800000001", "123456", "100001")) {
-            PullStreamActivity room = launch(PullStreamActivity.class, LiveRoomTest.roomIntent(1, "100001")).get();
+            ActivityController<PullStreamActivity> screen = launch(PullStreamActivity.class, LiveRoomTest.roomIntent(1, "100001"));
+            PullStreamActivity room = screen.get();
             anchor.await("enter", "2");
             anchor.post("quit", new JsonObject());
             until("leave line", () -> lines(room).contains("小美主播离开直播间"));
@@ -59,6 +62,15 @@ public class ChatTest extends AppTestBase {
             until("own line", () -> lines(room).contains("我:\t你好"));
             assertEquals(List.of(NOTICE, "小美主播离开直播间", "小美主播进入直播间", "小美主播:\t欢迎来到直播间", "我:\t你好"), lines(room));
             assertTrue(anchor.await("text", "2").get("text").getAsString().contains("\"content\":\"你好\""));
+
+            // away from the screen and back: the room is left, joined again, and texts arrive
+            screen.pause().stop();
+            anchor.await("leave", "2");
+            screen.restart().start().resume();
+            anchor.await("enter", "2");
+            text.addProperty("text", "{\"type\":\"msg\",\"content\":\"欢迎回来\"}");
+            anchor.post("send", text);
+            until("text after return", () -> lines(room).contains("小美主播:\t欢迎回来"));
         }
     }
 
@@ -152,8 +164,8 @@ public class ChatTest extends AppTestBase {
             String cookie;
             String userId;
             try (Response login = http.newCall(new Request.Builder()
-                    .url(host + "/api/login?username=" + phone + "&password=" + password)
-                    .post(RequestBody.create(null, new byte[0])).build()).execute()) {
+                    .url(host + "/api/login")
+                    .post(new FormBody.Builder().add("username", phone).add("password", password).build()).build()).execute()) {
                 cookie = login.header("Set-Cookie").split(";")[0];
                 userId = JsonParser.parseString(login.body().string()).getAsJsonObject()
                         .getAsJsonObject("principal").get("id").getAsString();

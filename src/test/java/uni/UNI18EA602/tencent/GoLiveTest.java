@@ -43,6 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -172,7 +173,7 @@ public class GoLiveTest extends AppTestBase {
     @Test
     public void deniedCameraEndsTheScreenDeniedMicrophoneOnlyWarns() throws Exception {
         PushStreamActivity push = openPushScreen(Manifest.permission.RECORD_AUDIO);
-        answerPermission(push, Manifest.permission.CAMERA);
+        answerPermission(push, Manifest.permission.CAMERA, PackageManager.PERMISSION_DENIED);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("已拒绝相机权限,将无法正常使用", shadowOf(dialog).getMessage().toString());
         assertFalse(push.isFinishing());
@@ -181,9 +182,29 @@ public class GoLiveTest extends AppTestBase {
         assertTrue(push.isFinishing());
 
         push = openPushScreen(Manifest.permission.CAMERA);
-        answerPermission(push, Manifest.permission.RECORD_AUDIO);
+        answerPermission(push, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_DENIED);
         assertEquals("已拒绝麦克风权限,将无法正常使用", ShadowToast.getTextOfLatestToast());
         assertFalse(push.isFinishing());
+    }
+
+    @Test
+    public void promptsComeOneAtATimeAndStorageOpensTheGallery() throws Exception {
+        loggedInAs("13800000004", "222222");
+        PushStreamActivity push = openPushScreen();
+        // the microphone is asked for once the camera has been answered
+        answerPermission(push, Manifest.permission.CAMERA, PackageManager.PERMISSION_GRANTED);
+        answerPermission(push, Manifest.permission.RECORD_AUDIO, PackageManager.PERMISSION_GRANTED);
+
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(storage);
+        push.binding.ivCover.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(push).getLastRequestedPermission();
+        assertArrayEquals(storage, asked.requestedPermissions);
+        shadowOf(app).grantPermissions(storage);
+        ShadowActivity.IntentForResult gallery = askedForResult(push, () -> push.onRequestPermissionsResult(asked.requestCode,
+                storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED}));
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", gallery.intent.getComponent().getClassName());
     }
 
     @Test
@@ -231,6 +252,19 @@ public class GoLiveTest extends AppTestBase {
             deliverPicture(push);
             until("upload refused", () -> "上传图片失败".equals(ShadowToast.getTextOfLatestToast()));
             assertNull(push.binding.ivCover.getTag());
+
+            // one that can't be reached gives no reply at all
+            System.setProperty("qiniu.zone2.host", host);
+            pickCover(push);
+            ShadowToast.reset();
+            int closed;
+            try (ServerSocket socket = new ServerSocket(0)) {
+                closed = socket.getLocalPort();
+            }
+            System.setProperty("qiniu.zone2.host", "http://127.0.0.1:" + closed + "/upload");
+            deliverPicture(push);
+            until("upload failed", () -> "上传图片失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(push.binding.ivCover.getTag());
         } finally {
             System.setProperty("qiniu.zone2.host", host);
             other.stop();
@@ -248,12 +282,14 @@ public class GoLiveTest extends AppTestBase {
         return startedActivity(PushStreamActivity.class);
     }
 
-    /** Android asked for the permission; the person says no. */
-    private static void answerPermission(PushStreamActivity push, String permission) {
+    /** Android asked for the permission alone; the person answers. */
+    private static void answerPermission(PushStreamActivity push, String permission, int answer) {
         ShadowActivity.PermissionsRequest request = shadowOf(push).getLastRequestedPermission();
         assertEquals(Arrays.asList(permission), Arrays.asList(request.requestedPermissions));
-        push.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
+        if (answer == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
+        push.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{answer});
         idle();
     }
 

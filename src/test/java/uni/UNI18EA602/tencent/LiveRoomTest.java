@@ -2,6 +2,7 @@ package uni.UNI18EA602.tencent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,12 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.google.gson.Gson;
 import com.tencent.rtmp.TXLivePlayer;
 
 import okhttp3.OkHttpClient;
@@ -33,8 +36,10 @@ import uni.UNI18EA602.R;
 import uni.UNI18EA602.login.activity.LoginActivity;
 import uni.UNI18EA602.network.IGetRequest;
 import uni.UNI18EA602.network.NetWorkUtils;
+import uni.UNI18EA602.network.been.CommodityBeen;
 import uni.UNI18EA602.network.been.RoomBeen;
 import uni.UNI18EA602.tencent.activity.PullStreamActivity;
+import uni.UNI18EA602.tencent.adapter.CommodityAdapter;
 
 public class LiveRoomTest extends AppTestBase {
 
@@ -116,6 +121,14 @@ public class LiveRoomTest extends AppTestBase {
         assertEquals(View.GONE, cart.findViewById(R.id.btn_add_commodity).getVisibility());
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(AppHost.shownTexts(list).toString(), AppHost.shownTexts(list).containsAll(List.of("丝绒哑光口红", "￥129.0")));
+        // the first card, once its cover is in, is given goods without a cover: it shows none
+        ImageView cover = list.getChildAt(0).findViewById(R.id.iv_cover);
+        until("cover", () -> cover.getDrawable() != null);
+        ((CommodityAdapter) list.getAdapter()).updateData(List.of(new Gson().fromJson(
+                "{\"domain\":{\"name\":\"卸妆水\",\"price\":59.9,\"materials\":[]}}", CommodityBeen.ContentBean.class)));
+        idle();
+        assertEquals(cover, list.getChildAt(0).findViewById(R.id.iv_cover));
+        assertNull(cover.getDrawable());
 
         SwipeToLoadLayout swipe = cart.findViewById(R.id.swipeToLoadLayout);
         swipe.setRefreshing(true);

@@ -91,9 +91,11 @@ public class PlayBackAdapter extends RecyclerView.Adapter<PlayBackAdapter.MViewH
 
     /**
      * Clears and refills the existing list rather than replacing it, so a list passed to the
-     * constructor is changed too. A null argument empties the grid.
+     * constructor is changed too. A null argument empties the grid. The items are copied first, so
+     * that list itself can be passed back in.
      */
     public void notifyData(List<RoomBeen.ContentBean> list) {
+        if (list != null) list = new ArrayList<>(list);
         if (this.data == null) {
             this.data = new ArrayList<>();
         }

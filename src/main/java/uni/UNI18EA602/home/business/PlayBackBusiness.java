@@ -38,8 +38,8 @@ public class PlayBackBusiness extends BaseFragmentBusiness<HomeViewHolder, HomeD
         titleList.add("精选主播");
         fragmentList.add(PlayBackFragment.getInstance(-101));
 
-        // Never null when called from getChannelData. It can be empty once disabled channels are
-        // removed, leaving only the two fixed tabs.
+        // Never null when called from getChannelData. It is empty when no channel came, or once
+        // disabled channels are removed, leaving only the two fixed tabs.
         for (ChannelBeen bean : list) {
             titleList.add(bean.getName());
             fragmentList.add(PlayBackFragment.getInstance(bean.getId()));

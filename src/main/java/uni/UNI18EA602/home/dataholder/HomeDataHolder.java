@@ -67,8 +67,8 @@ public class HomeDataHolder {
                     public void onResponse(Call<List<ChannelBeen>> call, Response<List<ChannelBeen>> response) {
                         if (response == null) return;
                         List<ChannelBeen> body = response.body();
-                        // An empty response returns here, so no tabs are built at all.
-                        if (body == null || body.isEmpty()) return;
+                        // With no channels, or no body, the two fixed tabs are built alone.
+                        if (body == null) body = new ArrayList<>();
                         // Disabled channels are removed through the iterator. Removing them via
                         // the list inside a for-each would throw ConcurrentModificationException.
                         Iterator<ChannelBeen> iterator = body.iterator();
@@ -83,7 +83,7 @@ public class HomeDataHolder {
 
                     @Override
                     public void onFailure(Call<List<ChannelBeen>> call, Throwable t) {
-
+                        playBackBusiness.initData(new ArrayList<>());
                     }
                 });
     }

@@ -157,11 +157,11 @@ public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatL
     public void finish() {
         if (activity != null) {
             String phone = ((EditText) ((LoginActivity) activity).findViewById(R.id.phone)).getText().toString();
-            String password = ((EditText) ((LoginActivity) activity).findViewById(R.id.password)).getText().toString();
             SharedPreferences sharedPreferences = ((LoginActivity) activity).getSharedPreferences("data", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("phone",phone);
-            editor.putString("password",password);
+            // Only the phone is kept for the next login; a password stored by an earlier version is dropped.
+            editor.remove("password");
             editor.commit();
             ToastUtils.show(activity, "登录成功!");
             activity.setResult(Activity.RESULT_OK);

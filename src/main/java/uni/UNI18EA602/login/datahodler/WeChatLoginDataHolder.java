@@ -35,6 +35,7 @@ public class WeChatLoginDataHolder {
             @Override
             public void onFailure(Call<LoginBeen> call, Throwable t) {
                 Log.e("TAG", "onResponse: " + t.getMessage());
+                weChatLoginBusiness.loginError();
             }
         });
     }
@@ -51,6 +52,8 @@ public class WeChatLoginDataHolder {
                     if (body != null) {
                         weChatLoginBusiness.saveUserId(body.getPrincipal().getId(), body.getPrincipal().getNickname());
                         weChatLoginBusiness.finish();
+                    } else {
+                        weChatLoginBusiness.loginError();
                     }
                 }
             }
@@ -58,6 +61,7 @@ public class WeChatLoginDataHolder {
             @Override
             public void onFailure(Call<LoginBeen> call, Throwable t) {
                 Log.d("TAG", "onResponse: " + t.getMessage());
+                weChatLoginBusiness.loginError();
             }
         });
     }

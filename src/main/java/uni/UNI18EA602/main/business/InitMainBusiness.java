@@ -156,10 +156,15 @@ public class InitMainBusiness extends BaseBusiness<NotNeedViewHolder, NotNeedDat
                 }
                 selectFragment(sortFragment, SORT_POSITION);
                 break;
-            // A new MyFragment is built each time this tab is chosen from another tab.
-            // onActivityResult forwards only to that latest instance.
+            // A new MyFragment is built each time this tab is chosen from another tab, and the one
+            // before is removed. onActivityResult forwards only to that latest instance.
             case R.id.ll_my:
-                myFragment = new MyFragment();
+                if (currentFragmentPosition != MY_POSITION) {
+                    if (myFragment != null) {
+                        ((MainActivity) activity).getSupportFragmentManager().beginTransaction().remove(myFragment).commit();
+                    }
+                    myFragment = new MyFragment();
+                }
                 selectFragment(myFragment, MY_POSITION);
                 break;
         }

@@ -184,20 +184,11 @@ public class InitMyBusiness extends BaseFragmentBusiness<MyViewHolder, MyDataHol
 
             }
         }
-        // Sections are only ever hidden here, never made visible again. One hidden by an earlier
-        // call stays hidden even if a reload grants the role.
-        if (!isConsignment) {
-            ((MyViewHolder) viewHolder).binding.rlConsignment.setVisibility(View.GONE);
-        }
-        if (!isShop) {
-            ((MyViewHolder) viewHolder).binding.rlShop.setVisibility(View.GONE);
-        }
-        if (!isTeam) {
-            ((MyViewHolder) viewHolder).binding.rlTeam.setVisibility(View.GONE);
-        }
-        if (!isService) {
-            ((MyViewHolder) viewHolder).binding.rlService.setVisibility(View.GONE);
-        }
+        // Each reload shows or hides every section, so a role granted later shows its section.
+        ((MyViewHolder) viewHolder).binding.rlConsignment.setVisibility(isConsignment ? View.VISIBLE : View.GONE);
+        ((MyViewHolder) viewHolder).binding.rlShop.setVisibility(isShop ? View.VISIBLE : View.GONE);
+        ((MyViewHolder) viewHolder).binding.rlTeam.setVisibility(isTeam ? View.VISIBLE : View.GONE);
+        ((MyViewHolder) viewHolder).binding.rlService.setVisibility(isService ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -67,7 +67,8 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
     private final int CAMERA_OK = 4249;
     private final int RECORD_AUDIO = 4248;
 
-    // Camera and microphone are requested separately, each with its own code. Runtime permissions
+    // Camera and microphone are requested separately, each with its own code, one prompt at a time:
+    // while the camera is asked for, the microphone waits for its answer. Runtime permissions
     // exist from API 23 (M), and SDK_INT > LOLLIPOP_MR1 (22) is the same test as >= M (23), so
     // older devices skip both.
     private void checkSelfPermission() {
@@ -75,6 +76,7 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, CAMERA_OK);
+                return;
             }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -92,6 +94,8 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Answers to the businesses' own prompts, such as the gallery's storage, go on to them.
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Each request asks for a single permission, so only grantResults[0] matters. An empty
         // array, which is what a cancelled prompt returns, counts as denied.
         if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
@@ -113,6 +117,8 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
             } else if (requestCode == RECORD_AUDIO) {
                 ToastUtils.show(this, "已拒绝麦克风权限,将无法正常使用");
             }
+        } else if (requestCode == CAMERA_OK) {
+            checkSelfPermission();
         }
     }
 

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,7 +40,11 @@ public class CommodityAdapter extends RecyclerView.Adapter<CommodityAdapter.MVie
     @Override
     public void onBindViewHolder(@NonNull MViewHolder holder, int position) {
         CommodityBeen.ContentBean.DomainBean domain = data.get(position).getDomain();
-        // Items without a domain get no text or image set by this bind.
+        // A recycled holder still shows the item bound before, so it is cleared first. Items
+        // without a domain then stay blank, and items without a cover get no image.
+        holder.binding.tvCommodityName.setText(null);
+        holder.binding.tvCommodityPrice.setText(null);
+        Glide.with(context).clear(holder.binding.ivCover);
         if (domain == null) return;
         holder.binding.tvCommodityName.setText(domain.getName());
         holder.binding.tvCommodityPrice.setText("￥" + domain.getPrice());

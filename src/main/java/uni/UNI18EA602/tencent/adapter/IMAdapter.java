@@ -48,7 +48,7 @@ public class IMAdapter extends RecyclerView.Adapter<IMAdapter.ViewHolder> {
         String append = TextUtils.isEmpty(messageEntity.getContent()) ? "" : ":\t";
         String sender = messageEntity.getUserName() + append;
         int senderIndex = sender.length();
-        String all = sender + messageEntity.getContent();
+        String all = append.isEmpty() ? sender : sender + messageEntity.getContent();
         SpannableString sp = new SpannableString(all);
         // The span starts right after the separator. For name "Tom" and content "hi" the text is
         // "Tom:\thi", so indices 5 to 7 become white.

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
-import android.widget.Space;
 import android.widget.TextView;
 
 import com.mrlao.mvb.BaseBusiness;
@@ -104,7 +103,8 @@ public class ChannelsBusiness extends BaseBusiness<NotNeedViewHolder, ChannelsDa
             // An 8-pixel divider follows every row, including the last one.
             ViewGroup.LayoutParams spaceParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 8);
 
-            Space space = new Space(activity);
+            // A plain View, because Space draws nothing, not even its background.
+            View space = new View(activity);
             space.setLayoutParams(spaceParams);
             space.setBackgroundColor(activity.getResources().getColor(R.color.txt_not_select_color));
 

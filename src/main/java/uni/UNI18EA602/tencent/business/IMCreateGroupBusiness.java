@@ -157,7 +157,7 @@ public class IMCreateGroupBusiness extends BaseBusiness<NotNeedViewHolder, IMCre
                 updateAdapter();
             }
         });
-        // Removed again in onDestroy.
+        // Both removed again in onDestroy.
         V2TIMManager.getInstance().addSimpleMsgListener(v2TIMSimpleMsgListener);
     }
 
@@ -299,13 +299,21 @@ public class IMCreateGroupBusiness extends BaseBusiness<NotNeedViewHolder, IMCre
     @Override
     public void onStop() {
         super.onStop();
-        // Leaves the group on every stop. joinGroup is only called after a successful login.
+        // Leaves the group on every stop and joins it again on restart; the first join follows a
+        // successful login.
         IMUtils.quitGroup(roomNo, null);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        joinGroup();
     }
 
     @Override
     public boolean onDestroy() {
         V2TIMManager.getInstance().removeSimpleMsgListener(v2TIMSimpleMsgListener);
+        V2TIMManager.getInstance().setGroupListener(null);
         IMUtils.logout(null);
         return super.onDestroy();
     }

@@ -452,8 +452,8 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
 
     /**
      * Copies a view's current drawing into a new Bitmap. It turns on drawing cache for the capture
-     * and afterwards restores the view's cache flag and background color. It returns null if the
-     * cache cannot be built.
+     * and afterwards restores the view's cache flag and background color, also when it returns
+     * null because the cache cannot be built.
      */
     private Bitmap getViewBitmap(View addViewContent) {
 
@@ -474,6 +474,8 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
         addViewContent.buildDrawingCache();
         Bitmap cacheBitmap = addViewContent.getDrawingCache();
         if (cacheBitmap == null) {
+            addViewContent.setWillNotCacheDrawing(willNotCache);
+            addViewContent.setDrawingCacheBackgroundColor(color);
             return null;
         }
         // The cache bitmap is copied because destroyDrawingCache below frees it. The returned

@@ -104,10 +104,11 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
             QiniuColudUtils.getInstance().uploadImage(imagePath, token, new UpCompletionHandler() {
                 @Override
                 public void complete(String key, ResponseInfo info, JSONObject res) {
-                    if (res != null && info != null) {
+                    if (info != null) {
                         try {
                             //res包含hash、key等信息，具体字段取决于上传策略的设置
-                            if (!info.isOK()) {
+                            // A failed upload may come without res, and a reply without hash throws.
+                            if (!info.isOK() || res == null) {
                                 ToastUtils.show(activity, "上传图片失败");
                                 ((PushStreamActivity) activity).binding.ivCover.setTag(null);
                             } else {
@@ -119,6 +120,8 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtils.show(activity, "上传图片失败");
+                            ((PushStreamActivity) activity).binding.ivCover.setTag(null);
                         }
                     }
                 }
