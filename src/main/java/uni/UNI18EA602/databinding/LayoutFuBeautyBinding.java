@@ -62,6 +62,6 @@ public final class LayoutFuBeautyBinding implements ViewBinding {
         // fuBeautyControl. A root of any other type throws ClassCastException here.
         BeautyControlView fuBeautyControl = (BeautyControlView) rootView;
 
-        return new LayoutFuBeautyBinding((BeautyControlView) rootView, fuBeautyControl);
+        return new LayoutFuBeautyBinding(fuBeautyControl, fuBeautyControl);
     }
 }

@@ -61,6 +61,6 @@ public final class LayoutFuLightMakeupBinding implements ViewBinding {
         // fuBeautyControl. Any other root type throws ClassCastException here.
         LightMakeupControlView fuBeautyControl = (LightMakeupControlView) rootView;
 
-        return new LayoutFuLightMakeupBinding((LightMakeupControlView) rootView, fuBeautyControl);
+        return new LayoutFuLightMakeupBinding(fuBeautyControl, fuBeautyControl);
     }
 }

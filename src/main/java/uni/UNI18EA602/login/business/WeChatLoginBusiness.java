@@ -31,12 +31,12 @@ import uni.UNI18EA602.webview.WebActivity;
 public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatLoginDataHolder> {
 
     public void getLocalAccount() {
-        SharedPreferences preferences = ((LoginActivity) activity).getSharedPreferences("data", Context.MODE_PRIVATE);
+        SharedPreferences preferences = activity.getSharedPreferences("data", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         String phone = preferences.getString("phone", "");
         String password = preferences.getString("password", "");
-        final EditText mPhone = ((LoginActivity) activity).findViewById(R.id.phone);
-        final EditText mPassword = ((LoginActivity) activity).findViewById(R.id.password);
+        final EditText mPhone = activity.findViewById(R.id.phone);
+        final EditText mPassword = activity.findViewById(R.id.password);
         mPhone.setText(phone);
         mPassword.setText(password);
         Log.e("TAG",phone);
@@ -74,7 +74,7 @@ public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatL
                 public void onClick(View v) {
                     if (v.getId() == R.id.yinsizhengce) {
                         //跳转隐私政策
-                        WebActivity.GoWebActivity((LoginActivity) activity, "http://m.app.example/yinsizhengce.html", "隐私政策");
+                        WebActivity.GoWebActivity(activity, "http://m.app.example/yinsizhengce.html", "隐私政策");
                     }
                 }
             });
@@ -84,8 +84,8 @@ public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatL
 
     //手机号登录
     public void phoneLogin() {
-        String phone = ((EditText) ((LoginActivity) activity).findViewById(R.id.phone)).getText().toString();
-        String password = ((EditText) ((LoginActivity) activity).findViewById(R.id.password)).getText().toString();
+        String phone = ((EditText) activity.findViewById(R.id.phone)).getText().toString();
+        String password = ((EditText) activity.findViewById(R.id.password)).getText().toString();
         if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(password)) {
             dataHolder.phoneLogin(WeChatLoginBusiness.this, phone, password);
         } else {
@@ -156,8 +156,8 @@ public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatL
      */
     public void finish() {
         if (activity != null) {
-            String phone = ((EditText) ((LoginActivity) activity).findViewById(R.id.phone)).getText().toString();
-            SharedPreferences sharedPreferences = ((LoginActivity) activity).getSharedPreferences("data", Context.MODE_PRIVATE);
+            String phone = ((EditText) activity.findViewById(R.id.phone)).getText().toString();
+            SharedPreferences sharedPreferences = activity.getSharedPreferences("data", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("phone",phone);
             // Only the phone is kept for the next login; a password stored by an earlier version is dropped.

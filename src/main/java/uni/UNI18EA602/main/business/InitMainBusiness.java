@@ -112,7 +112,7 @@ public class InitMainBusiness extends BaseBusiness<NotNeedViewHolder, NotNeedDat
      * in the same commit.
      */
     private void replaceFragment(Fragment fragment) {
-        FragmentManager supportFragmentManager = ((MainActivity) activity).getSupportFragmentManager();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         List<Fragment> fragments = supportFragmentManager.getFragments();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         boolean isShow = false;
@@ -161,7 +161,7 @@ public class InitMainBusiness extends BaseBusiness<NotNeedViewHolder, NotNeedDat
             case R.id.ll_my:
                 if (currentFragmentPosition != MY_POSITION) {
                     if (myFragment != null) {
-                        ((MainActivity) activity).getSupportFragmentManager().beginTransaction().remove(myFragment).commit();
+                        activity.getSupportFragmentManager().beginTransaction().remove(myFragment).commit();
                     }
                     myFragment = new MyFragment();
                 }

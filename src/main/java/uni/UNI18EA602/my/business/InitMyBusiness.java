@@ -109,35 +109,35 @@ public class InitMyBusiness extends BaseFragmentBusiness<MyViewHolder, MyDataHol
             }
         };
 
-        ((MyViewHolder) viewHolder).binding.tvOrderMore.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvPayment.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvShip.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvReceipt.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvRefund.setOnClickListener(onClickListener);
+        viewHolder.binding.tvOrderMore.setOnClickListener(onClickListener);
+        viewHolder.binding.tvPayment.setOnClickListener(onClickListener);
+        viewHolder.binding.tvShip.setOnClickListener(onClickListener);
+        viewHolder.binding.tvReceipt.setOnClickListener(onClickListener);
+        viewHolder.binding.tvRefund.setOnClickListener(onClickListener);
 
-        ((MyViewHolder) viewHolder).binding.tvPromoteMore.setOnClickListener(onClickListener);
+        viewHolder.binding.tvPromoteMore.setOnClickListener(onClickListener);
 
-        ((MyViewHolder) viewHolder).binding.tvConsignmentMore.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvAgencySalesIncome.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvAgencySalesGoods.setOnClickListener(onClickListener);
+        viewHolder.binding.tvConsignmentMore.setOnClickListener(onClickListener);
+        viewHolder.binding.tvAgencySalesIncome.setOnClickListener(onClickListener);
+        viewHolder.binding.tvAgencySalesGoods.setOnClickListener(onClickListener);
 
-        ((MyViewHolder) viewHolder).binding.tvShopMore.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvShopOrder.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvShopRevenue.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvShopManagement.setOnClickListener(onClickListener);
+        viewHolder.binding.tvShopMore.setOnClickListener(onClickListener);
+        viewHolder.binding.tvShopOrder.setOnClickListener(onClickListener);
+        viewHolder.binding.tvShopRevenue.setOnClickListener(onClickListener);
+        viewHolder.binding.tvShopManagement.setOnClickListener(onClickListener);
 
-        ((MyViewHolder) viewHolder).binding.tvTeamMore.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvProfitSharing.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvTeamMember.setOnClickListener(onClickListener);
+        viewHolder.binding.tvTeamMore.setOnClickListener(onClickListener);
+        viewHolder.binding.tvProfitSharing.setOnClickListener(onClickListener);
+        viewHolder.binding.tvTeamMember.setOnClickListener(onClickListener);
 
-        ((MyViewHolder) viewHolder).binding.tvAnchorCer.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvShopCer.setOnClickListener(onClickListener);
+        viewHolder.binding.tvAnchorCer.setOnClickListener(onClickListener);
+        viewHolder.binding.tvShopCer.setOnClickListener(onClickListener);
 
-        ((MyViewHolder) viewHolder).binding.tvMyDiamond.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvMyCurrency.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvAddress.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvMyCollect.setOnClickListener(onClickListener);
-        ((MyViewHolder) viewHolder).binding.tvCustomerService.setOnClickListener(onClickListener);
+        viewHolder.binding.tvMyDiamond.setOnClickListener(onClickListener);
+        viewHolder.binding.tvMyCurrency.setOnClickListener(onClickListener);
+        viewHolder.binding.tvAddress.setOnClickListener(onClickListener);
+        viewHolder.binding.tvMyCollect.setOnClickListener(onClickListener);
+        viewHolder.binding.tvCustomerService.setOnClickListener(onClickListener);
     }
 
     /**
@@ -149,9 +149,9 @@ public class InitMyBusiness extends BaseFragmentBusiness<MyViewHolder, MyDataHol
         // With no principal, the avatar, ID and name keep whatever they showed before.
         UserBeen.PrincipalBean principal = userBeen.getPrincipal();
         if (principal != null) {
-            GlideUtils.load(activity, principal.getAvatar(), ((MyViewHolder) viewHolder).binding.ivAvatar);
-            ((MyViewHolder) viewHolder).binding.tvId.setText("ID:" + principal.getId());
-            ((MyViewHolder) viewHolder).binding.tvName.setText(principal.getNickname());
+            GlideUtils.load(activity, principal.getAvatar(), viewHolder.binding.ivAvatar);
+            viewHolder.binding.tvId.setText("ID:" + principal.getId());
+            viewHolder.binding.tvName.setText(principal.getNickname());
         }
         boolean isConsignment = false;
         boolean isShop = false;
@@ -185,10 +185,10 @@ public class InitMyBusiness extends BaseFragmentBusiness<MyViewHolder, MyDataHol
             }
         }
         // Each reload shows or hides every section, so a role granted later shows its section.
-        ((MyViewHolder) viewHolder).binding.rlConsignment.setVisibility(isConsignment ? View.VISIBLE : View.GONE);
-        ((MyViewHolder) viewHolder).binding.rlShop.setVisibility(isShop ? View.VISIBLE : View.GONE);
-        ((MyViewHolder) viewHolder).binding.rlTeam.setVisibility(isTeam ? View.VISIBLE : View.GONE);
-        ((MyViewHolder) viewHolder).binding.rlService.setVisibility(isService ? View.VISIBLE : View.GONE);
+        viewHolder.binding.rlConsignment.setVisibility(isConsignment ? View.VISIBLE : View.GONE);
+        viewHolder.binding.rlShop.setVisibility(isShop ? View.VISIBLE : View.GONE);
+        viewHolder.binding.rlTeam.setVisibility(isTeam ? View.VISIBLE : View.GONE);
+        viewHolder.binding.rlService.setVisibility(isService ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -206,11 +206,11 @@ public class InitMyBusiness extends BaseFragmentBusiness<MyViewHolder, MyDataHol
 
     public void setPopularizeData(PopularizeBeen popularizeBeen) {
         // The result is dropped when the view holder has no binding.
-        if (((MyViewHolder) viewHolder).binding != null) {
-            ((MyViewHolder) viewHolder).binding.tvTotalCommission.setText("" + popularizeBeen.getTotalCommission());
-            ((MyViewHolder) viewHolder).binding.tvYesterday.setText("" + popularizeBeen.getYesterday());
-            ((MyViewHolder) viewHolder).binding.tvNumberPromotion.setText("" + popularizeBeen.getNumberOfPromotion());
-            ((MyViewHolder) viewHolder).binding.tvNumberPromotionOrder.setText("" + popularizeBeen.getNumberOfPromotionOrder());
+        if (viewHolder.binding != null) {
+            viewHolder.binding.tvTotalCommission.setText("" + popularizeBeen.getTotalCommission());
+            viewHolder.binding.tvYesterday.setText("" + popularizeBeen.getYesterday());
+            viewHolder.binding.tvNumberPromotion.setText("" + popularizeBeen.getNumberOfPromotion());
+            viewHolder.binding.tvNumberPromotionOrder.setText("" + popularizeBeen.getNumberOfPromotionOrder());
         }
     }
 }

@@ -49,8 +49,8 @@ public class CommodityAdapter extends RecyclerView.Adapter<CommodityAdapter.MVie
         holder.binding.tvCommodityName.setText(domain.getName());
         holder.binding.tvCommodityPrice.setText("￥" + domain.getPrice());
         if (domain.getMaterials() != null && !domain.getMaterials().isEmpty()) {
-            // Only the first material is used as the cover, and entries are cast to String.
-            String url = (String) domain.getMaterials().get(0);
+            // Only the first material is used as the cover.
+            String url = domain.getMaterials().get(0);
             if (!TextUtils.isEmpty(url)) {
                 GlideUtils.load(context, url, holder.binding.ivCover, 8);
             }
