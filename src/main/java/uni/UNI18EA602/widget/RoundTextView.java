@@ -28,11 +28,11 @@ public class RoundTextView extends AppCompatTextView {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.RoundView, defStyleAttr, 0);
         if (typedArray != null) {
             // 按 RoundView 属性下标读取
-            int mStrokeWidth = typedArray.getDimensionPixelSize(2, 0);
-            int mStrokeColor = typedArray.getColor(1, Color.BLACK);
+            int mStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.RoundView_rv_strokeWidth, 0);
+            int mStrokeColor = typedArray.getColor(R.styleable.RoundView_rv_strokeColor, Color.BLACK);
             // Defaults: no stroke, black stroke colour, 10px radius, white background.
-            float mCornerRadius = typedArray.getDimension(3, 10.0F);
-            int backgroudColor = typedArray.getColor(0, Color.WHITE);//背景颜色
+            float mCornerRadius = typedArray.getDimension(R.styleable.RoundView_rv_cornerRadius, 10.0F);
+            int backgroudColor = typedArray.getColor(R.styleable.RoundView_rv_backgroundColor, Color.WHITE);//背景颜色
             // Recycled only after all four reads; the array must not be read afterwards.
             typedArray.recycle();
 

@@ -33,7 +33,7 @@ public class InitMyBusiness extends BaseFragmentBusiness<MyViewHolder, MyDataHol
     }
 
     /**
-     * Both requests are repeated from onActivityResult when requestCode is 1.
+     * Both requests are repeated from onActivityResult after a login.
      */
     private void initData() {
         dataHolder.getUserData(this);
@@ -193,8 +193,8 @@ public class InitMyBusiness extends BaseFragmentBusiness<MyViewHolder, MyDataHol
 
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 1 reloads both user and promotion data before the result is passed on.
-        if (requestCode == 1) {
+        // The login's request code reloads both user and promotion data before the result is passed on.
+        if (requestCode == LoginActivity.REQUEST_CODE) {
             initData();
         }
         return super.onActivityResult(requestCode, resultCode, data);

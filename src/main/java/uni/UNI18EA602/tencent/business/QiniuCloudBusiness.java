@@ -16,6 +16,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.mrlao.mvb.BaseBusiness;
@@ -69,7 +70,7 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
     private boolean checkSelfPermission() {
         // Runtime permission is needed only above API 22. When it is requested this returns false,
         // and the gallery opens later from onRequestPermissionsResult.
-        if ((Build.VERSION.SDK_INT > 22) && (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
+        if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) && (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, PICK_PER_CODE);
             return false;
         }
@@ -91,7 +92,7 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
                 .imageEngine(GlideEngine.createGlideEngine())
                 .isCompress(true)// 是否压缩
                 .minimumCompressSize(500)// 小于500kb的图片不会被压缩
-                .selectionMode(1)// PictureConfig.SINGLE单选 or PictureConfig.MULTIPLE多选
+                .selectionMode(PictureConfig.SINGLE)// PictureConfig.SINGLE单选 or PictureConfig.MULTIPLE多选
                 .forResult(PICK_CODE);// 结果回调onActivityResult code
     }
 
@@ -136,7 +137,7 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             // API 29 and above use getAndroidQToPath instead of getPath. Only item 0 is read
             // because selection is single.
-            if (Build.VERSION.SDK_INT > 28) { //29 及以上是 Android Q
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) { //29 及以上是 Android Q
                 imagePath = list.get(0).getAndroidQToPath();
             } else {
                 imagePath = list.get(0).getPath();
