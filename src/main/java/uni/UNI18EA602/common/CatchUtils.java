@@ -94,9 +94,9 @@ public class CatchUtils implements Thread.UncaughtExceptionHandler {
 
 		String phoneInfo = "\nMobile型号："+phoneModeType +
 				"\nAndroid版本号："+sysRelease +
-				"\nMobileName："+phoneName + "" +
-				"\nSDK版本："+sdkInt + "" +
-				"\n版本名称："+versionName + "" +
+				"\nMobileName："+phoneName +
+				"\nSDK版本："+sdkInt +
+				"\n版本名称："+versionName +
 				"\n版本号："+versionCode +
 				"\n异常信息："+result;
 

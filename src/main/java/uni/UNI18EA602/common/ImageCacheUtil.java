@@ -33,8 +33,7 @@ public class ImageCacheUtil {
                 scaleFactor = sampleSize(width, size);
             } else {
                 int height = imageOptions.outHeight;
-                int max = Math.max(width, height);
-                scaleFactor = sampleSize( max, size);
+                scaleFactor = sampleSize(Math.max(width, height), size);
             }
             resizeOptions = new BitmapFactory.Options();
             resizeOptions.inSampleSize = scaleFactor;

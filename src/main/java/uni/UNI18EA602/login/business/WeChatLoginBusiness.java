@@ -87,7 +87,7 @@ public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatL
         String phone = ((EditText) activity.findViewById(R.id.phone)).getText().toString();
         String password = ((EditText) activity.findViewById(R.id.password)).getText().toString();
         if (!TextUtils.isEmpty(phone) && !TextUtils.isEmpty(password)) {
-            dataHolder.phoneLogin(WeChatLoginBusiness.this, phone, password);
+            dataHolder.phoneLogin(this, phone, password);
         } else {
             ToastUtils.show(activity, "账号密码为空");
         }

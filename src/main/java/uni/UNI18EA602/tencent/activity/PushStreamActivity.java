@@ -102,7 +102,7 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
             // A denied camera finishes the activity once the dialog is confirmed. A denied
             // microphone only shows a toast and the activity stays open.
             if (requestCode == CAMERA_OK) {
-                AlertDialog alertDialog = new AlertDialog.Builder(this)
+                new AlertDialog.Builder(this)
                         .setTitle("提示")
                         .setMessage("已拒绝相机权限,将无法正常使用")
                         .setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -112,8 +112,7 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
                                 PushStreamActivity.this.finish();
                             }
                         })
-                        .create();
-                alertDialog.show();
+                        .create().show();
             } else if (requestCode == RECORD_AUDIO) {
                 ToastUtils.show(this, "已拒绝麦克风权限,将无法正常使用");
             }

@@ -84,7 +84,7 @@ public class ChannelsBusiness extends BaseBusiness<NotNeedViewHolder, ChannelsDa
             textView.setText(channel.getName());
             // The channel id is kept as an Integer tag and copied to tvAddLiveChannel's tag when
             // this row is picked.
-            textView.setTag(Integer.valueOf(channel.getId()));
+            textView.setTag(channel.getId());
             textView.setTextColor(activity.getResources().getColor(R.color.txt_normal_color));
             textView.setTextSize(18f);
             textView.setPadding(18, 18, 18, 18);

@@ -54,7 +54,7 @@ public class InitPullStreamBusiness extends BaseBusiness<NotNeedViewHolder,PullS
         String room_id = getIntentValue("room_id",String.class,null);
         // A missing or empty room_id skips both requests, so nothing loads or plays.
         if(!TextUtils.isEmpty(room_id)){
-            dataHolder.getRoomData(InitPullStreamBusiness.this, room_id);
+            dataHolder.getRoomData(this, room_id);
             dataHolder.isFollow(this, room_id);
         }
     }

@@ -112,7 +112,7 @@ public class InitPushStreamBusiness extends BaseBusiness<NotNeedViewHolder, Push
             binding.etLiveTitle.setText(room.getName());
             if (!TextUtils.isEmpty(room.getChannelName())) {
                 binding.tvAddLiveChannel.setText(room.getChannelName());
-                binding.tvAddLiveChannel.setTag(Integer.valueOf(room.getChannelId()));
+                binding.tvAddLiveChannel.setTag(room.getChannelId());
             }
             if (!TextUtils.isEmpty(room.getCover())) {
                 GlideUtils.load(activity, room.getCover(), binding.ivCover, 8);

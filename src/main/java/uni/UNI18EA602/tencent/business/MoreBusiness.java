@@ -314,10 +314,9 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
                     if (activity instanceof PullStreamActivity) {
                         RoomBeen.ContentBean data = ((PullStreamActivity) activity).initPullStreamBusiness.getData();
                         if (data != null) {
-                            String no = data.getNo();
                             // The "+1" animation always plays. The like request is sent only once
                             // room data has loaded.
-                            dataHolder.live(no, MoreBusiness.this);
+                            dataHolder.live(data.getNo(), MoreBusiness.this);
                         }
                     }
                 }
@@ -397,9 +396,9 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
         String currentString = view.getText().toString();
         String room_id = getIntentValue("room_id", String.class, null);
         if ("已关注".equals(currentString)) {//取消关注
-            dataHolder.handlerFollow(room_id, 1, MoreBusiness.this);
+            dataHolder.handlerFollow(room_id, 1, this);
         } else {
-            dataHolder.handlerFollow(room_id, 0, MoreBusiness.this);
+            dataHolder.handlerFollow(room_id, 0, this);
         }
     }
 

@@ -50,10 +50,9 @@ public class PullStreamDataHolder {
                 if (null != response) {
                     FollowStatus status = response.body();
                     if (null != status) {
-                        boolean result = status.isResult();
                         // The raw flag is passed straight through. Mapping it to a label is left
                         // to the business.
-                        business.followStatus(result);
+                        business.followStatus(status.isResult());
                     }
                 }
             }
