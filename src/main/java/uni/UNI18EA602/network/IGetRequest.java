@@ -24,7 +24,7 @@ import uni.UNI18EA602.network.been.UserBeen;
 public interface IGetRequest {
     //    直播间商品
     @GET("live/room/commodities")
-    Call<CommodityBeen> getCommodityData(@Query("size") String page, @Query("roomId") String roomId);
+    Call<CommodityBeen> getCommodityData(@Query("size") String size, @Query("roomId") String roomId);
 
     //    关注
     @GET("live/follow/room")

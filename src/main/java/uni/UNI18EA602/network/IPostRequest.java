@@ -32,7 +32,7 @@ public interface IPostRequest {
 
     //点赞
     @POST("live/live_room/update_like")
-    Call<LiveJsonBeen> live(@Body LiveBeen liveBeen);
+    Call<LiveJsonBeen> updateLike(@Body LiveBeen liveBeen);
 
     //    取消关注
     @DELETE("live/room/{id}/follow?cancel")

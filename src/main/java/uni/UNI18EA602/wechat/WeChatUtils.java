@@ -34,33 +34,33 @@ public class WeChatUtils {
     }
 
     /**
-     * Shares a WeChat mini program card; path is used as the thumbnail image URL and nickname as
+     * Shares a WeChat mini program card; cover is used as the thumbnail image URL and title as
      * the card title.
      */
-    public void shapeSDk(Activity activity, String authId, String id,String nickname,String path) {
+    public void shareMiniProgram(Activity activity, String userId, String roomId,String title,String cover) {
 
-        Platform.ShareParams sp = new Platform.ShareParams();
-        sp.setShareType(Platform.SHARE_WXMINIPROGRAM); // 分享小程序
-        sp.setImageUrl(path);       //缩略图
-        sp.setUrl("null");                      //分享路径
-        sp.setWxUserName("YOUR_WX_MINI_PROGRAM_ID");       //目标小程序的用户名
-        sp.setText("示例秀场");                   //分享文本
-        sp.setTitle(nickname);                 //分享内容标题
-        sp.setWxMiniProgramType(0);         //小程序版本类型
-        // With authId "7" and id "42" this opens "/bigPage/index/liveRoom?scene=userId:7,id:42"; a
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setShareType(Platform.SHARE_WXMINIPROGRAM); // 分享小程序
+        shareParams.setImageUrl(cover);       //缩略图
+        shareParams.setUrl("null");                      //分享路径
+        shareParams.setWxUserName("YOUR_WX_MINI_PROGRAM_ID");       //目标小程序的用户名
+        shareParams.setText("示例秀场");                   //分享文本
+        shareParams.setTitle(title);                 //分享内容标题
+        shareParams.setWxMiniProgramType(0);         //小程序版本类型
+        // With userId "7" and roomId "42" this opens "/bigPage/index/liveRoom?scene=userId:7,id:42"; a
         // null argument is concatenated as "null".
-        sp.setWxPath("/bigPage/index/liveRoom?scene=userId:"+authId+",id:"+id); //打开的小程序路径
+        shareParams.setWxPath("/bigPage/index/liveRoom?scene=userId:"+userId+",id:"+roomId); //打开的小程序路径
 
         Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
         // The listener is set before share so this call's callbacks report to this activity.
         wechat.setPlatformActionListener(new PlatformActionListener() {
             @Override
-            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+            public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
                 ToastUtils.show(activity, "分享完成");
             }
 
             @Override
-            public void onError(Platform platform, int i, Throwable throwable) {
+            public void onError(Platform platform, int action, Throwable throwable) {
                 // The toast is posted through runOnUiThread so it is shown on the UI thread.
                 activity.runOnUiThread(new Runnable() {
                     @Override
@@ -71,7 +71,7 @@ public class WeChatUtils {
             }
 
             @Override
-            public void onCancel(Platform platform, int i) {
+            public void onCancel(Platform platform, int action) {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -83,14 +83,14 @@ public class WeChatUtils {
 
 
         // share分享
-        wechat.share(sp);
+        wechat.share(shareParams);
     }
 
     /**
      * channel is a ShareSDK platform name such as Wechat.NAME; only the bitmap is shared, with
      * empty title and text.
      */
-    public void shapeSDkByImage(Activity activity, Bitmap bitmap,String channel) {
+    public void shareImage(Activity activity, Bitmap bitmap,String channel) {
         Platform.ShareParams shareParams = new Platform.ShareParams();
         shareParams.setShareType(Platform.SHARE_IMAGE);
         shareParams.setImageData(bitmap);
@@ -100,12 +100,12 @@ public class WeChatUtils {
         Platform platform = ShareSDK.getPlatform(channel);
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
-            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+            public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
                 ToastUtils.show(activity, "分享完成");
             }
 
             @Override
-            public void onError(Platform platform, int i, Throwable throwable) {
+            public void onError(Platform platform, int action, Throwable throwable) {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -115,7 +115,7 @@ public class WeChatUtils {
             }
 
             @Override
-            public void onCancel(Platform platform, int i) {
+            public void onCancel(Platform platform, int action) {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

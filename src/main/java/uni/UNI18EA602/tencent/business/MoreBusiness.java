@@ -59,10 +59,10 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
 
     @Override
     protected void init() {
-        initEven();
+        initEvent();
     }
 
-    private void initEven() {
+    private void initEvent() {
         if (activity instanceof PushStreamActivity) {
             //直播产方
             ActivityPushStreamBinding binding = ((PushStreamActivity) activity).binding;
@@ -77,31 +77,31 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
             binding.ivMore.setOnClickListener(new View.OnClickListener() {
 
                 // The more dialog is created on the first click and reused on every later one.
-                private AlertDialog moreWidow;
+                private AlertDialog moreDialog;
 
                 @Override
                 public void onClick(View v) {
-                    if (moreWidow == null) {
+                    if (moreDialog == null) {
                         View view = LayoutInflater.from(activity).inflate(R.layout.layout_more_box, null);
-                        LayoutMoreBoxBinding binding1 = LayoutMoreBoxBinding.bind(view);
-                        moreWidow = DialogUtils.createDialogBottom(view, activity);
-                        binding1.llShare.setOnClickListener(new View.OnClickListener() {
+                        LayoutMoreBoxBinding moreBinding = LayoutMoreBoxBinding.bind(view);
+                        moreDialog = DialogUtils.createDialogBottom(view, activity);
+                        moreBinding.llShare.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // The sheet closes before sharing starts. Without room data a
                                 // toast is shown instead.
-                                if (moreWidow != null && moreWidow.isShowing()) {
-                                    moreWidow.dismiss();
+                                if (moreDialog != null && moreDialog.isShowing()) {
+                                    moreDialog.dismiss();
                                 }
                                 //微信分享
                                 if (activity instanceof PushStreamActivity) {
                                     RoomBeen.ContentBean data = ((PushStreamActivity) activity).initPushStreamBusiness.getData();
                                     if (data != null) {
-                                        int uderId = data.getUserId();
+                                        int userId = data.getUserId();
                                         String name = data.getName();
-                                        String role_id = data.getId() + "";
+                                        String roomId = data.getId() + "";
                                         String cover = data.getCover();
-                                        WeChatUtils.getInstance().shapeSDk(activity, uderId + "", role_id, name, cover);
+                                        WeChatUtils.getInstance().shareMiniProgram(activity, userId + "", roomId, name, cover);
                                     } else {
                                         ToastUtils.show(activity, "分享失败，找不到房间信息!");
                                     }
@@ -109,35 +109,35 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
                             }
                         });
 
-                        binding1.llSwitch.setOnClickListener(new View.OnClickListener() {
+                        moreBinding.llSwitch.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 //切换摄像头
-                                if (moreWidow != null && moreWidow.isShowing()) {
-                                    moreWidow.dismiss();
+                                if (moreDialog != null && moreDialog.isShowing()) {
+                                    moreDialog.dismiss();
                                 }
                                 if (activity instanceof PushStreamActivity) {
                                     ((PushStreamActivity) activity).initPushStreamBusiness.changeCamera();
                                 }
                             }
                         });
-                        binding1.llBeauty.setOnClickListener(new View.OnClickListener() {
+                        moreBinding.llBeauty.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 //美颜
                                 binding.viewBeauty.getRoot().setVisibility(View.VISIBLE);
-                                if (moreWidow != null && moreWidow.isShowing()) {
-                                    moreWidow.dismiss();
+                                if (moreDialog != null && moreDialog.isShowing()) {
+                                    moreDialog.dismiss();
                                 }
                             }
                         });
                     }
                     // The dialog is dismissed first, so each click shows it again from a hidden
                     // state.
-                    if (moreWidow.isShowing()) {
-                        moreWidow.dismiss();
+                    if (moreDialog.isShowing()) {
+                        moreDialog.dismiss();
                     }
-                    moreWidow.show();
+                    moreDialog.show();
                 }
             });
 
@@ -152,10 +152,10 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
                 public void onClick(View v) {
                     if (reportWindow == null) {
                         //举报
-                        View inflate = LayoutInflater.from(activity).inflate(R.layout.layout_text_view, null);
-                        LayoutTextViewBinding binding = LayoutTextViewBinding.bind(inflate);
-                        reportWindow = DialogUtils.createDialogBottom(binding.getRoot(), activity);
-                        binding.tvReport.setOnClickListener(new View.OnClickListener() {
+                        View view = LayoutInflater.from(activity).inflate(R.layout.layout_text_view, null);
+                        LayoutTextViewBinding reportBinding = LayoutTextViewBinding.bind(view);
+                        reportWindow = DialogUtils.createDialogBottom(reportBinding.getRoot(), activity);
+                        reportBinding.tvReport.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (reportWindow != null && reportWindow.isShowing()) {
@@ -178,27 +178,27 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
                 @Override
                 public void onClick(View v) {
                     if (dialogBottom == null) {
-                        LayoutShapeBoxBinding binding1 = LayoutShapeBoxBinding.bind(LayoutInflater.from(activity).inflate(R.layout.layout_shape_box, null));
+                        LayoutShapeBoxBinding shareBinding = LayoutShapeBoxBinding.bind(LayoutInflater.from(activity).inflate(R.layout.layout_shape_box, null));
                         //分享弹窗
-                        dialogBottom = DialogUtils.createDialogBottom(binding1.getRoot(), activity);
-                        binding1.llShape.setOnClickListener(new View.OnClickListener() {
+                        dialogBottom = DialogUtils.createDialogBottom(shareBinding.getRoot(), activity);
+                        shareBinding.llShape.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 if (activity instanceof PullStreamActivity) {
                                     RoomBeen.ContentBean data = ((PullStreamActivity) activity).initPullStreamBusiness.getData();
                                     if (data != null) {
-                                        int uderId = data.getUserId();
+                                        int userId = data.getUserId();
                                         String name = data.getName();
-                                        String role_id = data.getId() + "";
+                                        String roomId = data.getId() + "";
                                         String cover = data.getCover();
-                                        WeChatUtils.getInstance().shapeSDk(activity, uderId + "", role_id, name, cover);
+                                        WeChatUtils.getInstance().shareMiniProgram(activity, userId + "", roomId, name, cover);
                                     } else {
                                         ToastUtils.show(activity, "分享失败，找不到房间信息!");
                                     }
                                 }
                             }
                         });
-                        binding1.llQrCode.setOnClickListener(new View.OnClickListener() {
+                        shareBinding.llQrCode.setOnClickListener(new View.OnClickListener() {
                             private PopupWindow window;
 
                             @Override
@@ -217,12 +217,12 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
                                     if (activity instanceof PullStreamActivity) {
                                         RoomBeen.ContentBean data = ((PullStreamActivity) activity).initPullStreamBusiness.getData();
                                         if (data != null) {
-                                            int uderId = data.getUserId();
-                                            String role_id = data.getId() + "";
+                                            int userId = data.getUserId();
+                                            String roomId = data.getId() + "";
                                             // The QR image URL carries the room id and the
                                             // anchor's user id. For example, id 12 and userId 7
                                             // give a query ending in "ext.id=12&ext.userId=7".
-                                            String loc = "https://api.live-app.example/api/invite/code?page=bigPage/index/liveRoom&ext.id=" + role_id + "&ext.userId=" + uderId;
+                                            String loc = "https://api.live-app.example/api/invite/code?page=bigPage/index/liveRoom&ext.id=" + roomId + "&ext.userId=" + userId;
                                             GlideUtils.load(activity, data.getAvatar(), posterViewBinding.ivAvatar);
                                             GlideUtils.load(activity, data.getCover(), posterViewBinding.ivCover, 5);
                                             GlideUtils.loadNormal(activity, loc, posterViewBinding.ivQrCode);
@@ -241,7 +241,7 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
                                                         window.dismiss();
                                                     }
                                                     //截取图片
-                                                    WeChatUtils.getInstance().shapeSDkByImage(activity, getViewBitmap(posterViewBinding.llBg), Wechat.NAME);
+                                                    WeChatUtils.getInstance().shareImage(activity, getViewBitmap(posterViewBinding.llBg), Wechat.NAME);
                                                 }
                                             });
                                             posterViewBinding.ivWechatMonents.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +256,7 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
                                                         window.dismiss();
                                                     }
                                                     //截取图片
-                                                    WeChatUtils.getInstance().shapeSDkByImage(activity, getViewBitmap(posterViewBinding.llBg), WechatMoments.NAME);
+                                                    WeChatUtils.getInstance().shareImage(activity, getViewBitmap(posterViewBinding.llBg), WechatMoments.NAME);
 
                                                 }
                                             });
@@ -316,7 +316,7 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
                         if (data != null) {
                             // The "+1" animation always plays. The like request is sent only once
                             // room data has loaded.
-                            dataHolder.live(data.getNo(), MoreBusiness.this);
+                            dataHolder.like(data.getNo(), MoreBusiness.this);
                         }
                     }
                 }
@@ -325,22 +325,22 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
     }
 
     /**
-     * i is 0 from the anchor side, which shows the add-commodity button, and 1 from the viewer
-     * side, which hides it. The dialog is built once, so only the first call's i takes effect.
+     * side is 0 from the anchor side, which shows the add-commodity button, and 1 from the viewer
+     * side, which hides it. The dialog is built once, so only the first call's side takes effect.
      */
-    private void showCommodityWindow(int i) {
+    private void showCommodityWindow(int side) {
         //显示购物车
         if (commodityDialog == null) {
             View view = LayoutInflater.from(activity).inflate(R.layout.layout_commodity_box, null);
             LayoutCommodityBoxBinding binding = LayoutCommodityBoxBinding.bind(view);
             commodityDialog = DialogUtils.createDialogBottom(binding.getRoot(), activity);
-            binding.btnAddCommodity.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
-            initShopEven(binding);
+            binding.btnAddCommodity.setVisibility(side == 0 ? View.VISIBLE : View.GONE);
+            initShopEvent(binding);
             initShopAdapter(binding);
-            String room_id = getIntentValue("room_id", String.class, null);
+            String roomId = getIntentValue("room_id", String.class, null);
             // The first page is requested only when the dialog is created. Later opens show the
             // list already loaded.
-            dataHolder.getCommodityData("9999", room_id, this, binding);
+            dataHolder.getCommodityData("9999", roomId, this, binding);
         }
         commodityDialog.show();
         // The height is reapplied on every show at half the screen height. For example, a 2340 px
@@ -369,7 +369,7 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
      * Refresh and load-more send the same request. roomId is read once here, when the listeners
      * are set.
      */
-    private void initShopEven(LayoutCommodityBoxBinding binding) {
+    private void initShopEvent(LayoutCommodityBoxBinding binding) {
         String roomId = getIntentValue("room_id", String.class, null);
         binding.swipeToLoadLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -394,11 +394,11 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
      */
     private void handlerAtt(TextView view) {
         String currentString = view.getText().toString();
-        String room_id = getIntentValue("room_id", String.class, null);
+        String roomId = getIntentValue("room_id", String.class, null);
         if ("已关注".equals(currentString)) {//取消关注
-            dataHolder.handlerFollow(room_id, 1, this);
+            dataHolder.handlerFollow(roomId, 1, this);
         } else {
-            dataHolder.handlerFollow(room_id, 0, this);
+            dataHolder.handlerFollow(roomId, 0, this);
         }
     }
 
@@ -443,9 +443,9 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
     /**
      * A count of 0 is ignored, so the previous number stays on screen.
      */
-    public void updateLiveNumB(int numb) {
-        if (numb != 0 && (activity instanceof PullStreamActivity) && ((PullStreamActivity) activity).binding != null) {
-            ((PullStreamActivity) activity).binding.tvLiveNumb.setText(numb + "");
+    public void updateLikeNum(int likeNum) {
+        if (likeNum != 0 && (activity instanceof PullStreamActivity) && ((PullStreamActivity) activity).binding != null) {
+            ((PullStreamActivity) activity).binding.tvLiveNumb.setText(likeNum + "");
         }
     }
 
@@ -454,36 +454,36 @@ public class MoreBusiness extends BaseBusiness<NotNeedViewHolder, MoreDataHolder
      * and afterwards restores the view's cache flag and background color, also when it returns
      * null because the cache cannot be built.
      */
-    private Bitmap getViewBitmap(View addViewContent) {
+    private Bitmap getViewBitmap(View view) {
 
-        addViewContent.clearFocus();
-        addViewContent.setPressed(false);
+        view.clearFocus();
+        view.setPressed(false);
 
-        boolean willNotCache = addViewContent.willNotCacheDrawing();
-        addViewContent.setWillNotCacheDrawing(false);
+        boolean willNotCache = view.willNotCacheDrawing();
+        view.setWillNotCacheDrawing(false);
 
-        int color = addViewContent.getDrawingCacheBackgroundColor();
+        int color = view.getDrawingCacheBackgroundColor();
         // A cache background of 0 keeps the capture transparent. A cache built earlier with
         // another color is destroyed so that it is rebuilt with this one.
-        addViewContent.setDrawingCacheBackgroundColor(0);
+        view.setDrawingCacheBackgroundColor(0);
 
         if (color != 0) {
-            addViewContent.destroyDrawingCache();
+            view.destroyDrawingCache();
         }
-        addViewContent.buildDrawingCache();
-        Bitmap cacheBitmap = addViewContent.getDrawingCache();
+        view.buildDrawingCache();
+        Bitmap cacheBitmap = view.getDrawingCache();
         if (cacheBitmap == null) {
-            addViewContent.setWillNotCacheDrawing(willNotCache);
-            addViewContent.setDrawingCacheBackgroundColor(color);
+            view.setWillNotCacheDrawing(willNotCache);
+            view.setDrawingCacheBackgroundColor(color);
             return null;
         }
         // The cache bitmap is copied because destroyDrawingCache below frees it. The returned
         // bitmap must stay valid after the view is restored.
         Bitmap bitmap = Bitmap.createBitmap(cacheBitmap);
         // Restore the view
-        addViewContent.destroyDrawingCache();
-        addViewContent.setWillNotCacheDrawing(willNotCache);
-        addViewContent.setDrawingCacheBackgroundColor(color);
+        view.destroyDrawingCache();
+        view.setWillNotCacheDrawing(willNotCache);
+        view.setDrawingCacheBackgroundColor(color);
         return bitmap;
     }
 }

@@ -36,14 +36,14 @@ public class MoreDataHolder {
     /**
      * 关注按钮状态切换
      *
-     * @param anchorId 关注用户id
+     * @param roomId 关注房间id
      * @param action   0：关注 1：取消关注
      */
-    public void handlerFollow(String anchorId, int action, final MoreBusiness business) {
+    public void handlerFollow(String roomId, int action, final MoreBusiness business) {
         IPostRequest request = NetWorkUtils.getRetrofit().create(IPostRequest.class);
         // Any action other than 0 is treated as unfollow, not only 1.
         if (action == 0) {
-            Call<BaseBeen> call = request.follow(anchorId);
+            Call<BaseBeen> call = request.follow(roomId);
             call.enqueue(new Callback<BaseBeen>() {
                 @Override
                 public void onResponse(Call<BaseBeen> call, Response<BaseBeen> response) {
@@ -67,7 +67,7 @@ public class MoreDataHolder {
                 }
             });
         } else {
-            Call<BaseBeen> cancelFollow = request.cancelFollow(anchorId);
+            Call<BaseBeen> cancelFollow = request.cancelFollow(roomId);
             cancelFollow.enqueue(new Callback<BaseBeen>() {
                 @Override
                 public void onResponse(Call<BaseBeen> call, Response<BaseBeen> response) {
@@ -92,9 +92,9 @@ public class MoreDataHolder {
     /**
      * 获取主播相应商品信息
      */
-    public void getCommodityData(String anchorId, String btnSize, final MoreBusiness business, final LayoutCommodityBoxBinding bind) {
+    public void getCommodityData(String size, String roomId, final MoreBusiness business, final LayoutCommodityBoxBinding bind) {
         IGetRequest request = NetWorkUtils.getRetrofit().create(IGetRequest.class);
-        Call<CommodityBeen> call = request.getCommodityData(anchorId, btnSize);
+        Call<CommodityBeen> call = request.getCommodityData(size, roomId);
         call.enqueue(new Callback<CommodityBeen>() {
             @Override
             public void onResponse(Call<CommodityBeen> call, Response<CommodityBeen> response) {
@@ -151,7 +151,7 @@ public class MoreDataHolder {
     /**
      * 给主播点赞
      */
-    public void live(String anchorId, final MoreBusiness business) {
+    public void like(String roomNo, final MoreBusiness business) {
         //设置cookie持久化管理
         if (mHttpClient == null) {
             // Cookies are kept in SharedPreferences through PersistentCookieJar, so they persist
@@ -178,11 +178,11 @@ public class MoreDataHolder {
         IPostRequest request = retrofit.create(IPostRequest.class);
 
         LiveBeen been = new LiveBeen();
-        been.setRoomId(anchorId);
+        been.setRoomId(roomNo);
         // Each call sends exactly one like. The count shown comes from the server reply, not from
         // a local increment.
         been.setLikeNum(1);
-        Call<LiveJsonBeen> call = request.live(been);
+        Call<LiveJsonBeen> call = request.updateLike(been);
         call.enqueue(new Callback<LiveJsonBeen>() {
             @Override
             public void onResponse(Call<LiveJsonBeen> call, Response<LiveJsonBeen> response) {
@@ -193,7 +193,7 @@ public class MoreDataHolder {
                         if (null != dataBean) {
                             // A failed call or a missing data block leaves the displayed count
                             // unchanged.
-                            business.updateLiveNumB(dataBean.getLikeNum());
+                            business.updateLikeNum(dataBean.getLikeNum());
                         }
                     }
                 }
