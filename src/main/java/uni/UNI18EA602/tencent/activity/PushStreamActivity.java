@@ -64,8 +64,8 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
 
     // Request codes let onRequestPermissionsResult tell the two prompts apart, so they must stay
     // different.
-    private final int CAMERA_OK = 4249;
-    private final int RECORD_AUDIO = 4248;
+    private final int REQUEST_CAMERA = 4249;
+    private final int REQUEST_RECORD_AUDIO = 4248;
 
     // Camera and microphone are requested separately, each with its own code, one prompt at a time:
     // while the camera is asked for, the microphone waits for its answer. Runtime permissions
@@ -75,14 +75,14 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
                     != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, CAMERA_OK);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
                 return;
             }
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO)
                     != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, RECORD_AUDIO);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.RECORD_AUDIO}, REQUEST_RECORD_AUDIO);
             }
         }
     }
@@ -101,7 +101,7 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
         if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             // A denied camera finishes the activity once the dialog is confirmed. A denied
             // microphone only shows a toast and the activity stays open.
-            if (requestCode == CAMERA_OK) {
+            if (requestCode == REQUEST_CAMERA) {
                 new AlertDialog.Builder(this)
                         .setTitle("提示")
                         .setMessage("已拒绝相机权限,将无法正常使用")
@@ -113,10 +113,10 @@ public class PushStreamActivity extends BaseActivity implements FURenderer.OnTra
                             }
                         })
                         .create().show();
-            } else if (requestCode == RECORD_AUDIO) {
+            } else if (requestCode == REQUEST_RECORD_AUDIO) {
                 ToastUtils.show(this, "已拒绝麦克风权限,将无法正常使用");
             }
-        } else if (requestCode == CAMERA_OK) {
+        } else if (requestCode == REQUEST_CAMERA) {
             checkSelfPermission();
         }
     }

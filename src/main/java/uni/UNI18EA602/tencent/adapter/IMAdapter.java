@@ -45,10 +45,10 @@ public class IMAdapter extends RecyclerView.Adapter<IMAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         IMMessageEntity messageEntity = data.get(position);
         // With empty content the separator is dropped and the line shows the name alone.
-        String append = TextUtils.isEmpty(messageEntity.getContent()) ? "" : ":\t";
-        String sender = messageEntity.getUserName() + append;
+        String separator = TextUtils.isEmpty(messageEntity.getContent()) ? "" : ":\t";
+        String sender = messageEntity.getUserName() + separator;
         int senderIndex = sender.length();
-        String all = append.isEmpty() ? sender : sender + messageEntity.getContent();
+        String all = separator.isEmpty() ? sender : sender + messageEntity.getContent();
         SpannableString sp = new SpannableString(all);
         // The span starts right after the separator. For name "Tom" and content "hi" the text is
         // "Tom:\thi", so indices 5 to 7 become white.

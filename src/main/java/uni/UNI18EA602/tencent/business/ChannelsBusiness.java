@@ -29,10 +29,10 @@ public class ChannelsBusiness extends BaseBusiness<NotNeedViewHolder, ChannelsDa
 
     @Override
     protected void init() {
-        initEven();
+        initEvent();
     }
 
-    private void initEven() {
+    private void initEvent() {
         if (activity instanceof PushStreamActivity) {
             ((PushStreamActivity) activity).binding.tvAddLiveChannel.setOnClickListener(new View.OnClickListener() {
                 @Override

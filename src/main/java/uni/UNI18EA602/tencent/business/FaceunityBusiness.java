@@ -54,13 +54,13 @@ public class FaceunityBusiness extends BaseBusiness<NotNeedViewHolder, NotNeedDa
             binding.viewBeauty.llLight.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    createLightWidow();
+                    createLightWindow();
                 }
             });
         }
     }
 
-    private void createLightWidow() {
+    private void createLightWindow() {
         // Built on the first open and reused afterwards, so the same control view is shown each
         // time. selectDefault runs only on that first build.
         if (lightDialog == null) {

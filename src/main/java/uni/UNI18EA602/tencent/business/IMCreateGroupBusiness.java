@@ -117,10 +117,10 @@ public class IMCreateGroupBusiness extends BaseBusiness<NotNeedViewHolder, IMCre
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 // Error 6014 opens LoginActivity with request code 16. onActivityResult reloads
                 // the data and logs in again on RESULT_OK.
-                if (6014 == i) {
+                if (6014 == code) {
                     startActivityForResult(LoginActivity.class, 16);
                 }
             }
@@ -135,7 +135,7 @@ public class IMCreateGroupBusiness extends BaseBusiness<NotNeedViewHolder, IMCre
                 public void onClick(View v) {
                     // The chat dialog stays closed until the intent supplied a room number.
                     if (TextUtils.isEmpty(roomNo)) return;
-                    showWind(v);
+                    showSendDialog(v);
                 }
             });
         }
@@ -161,7 +161,7 @@ public class IMCreateGroupBusiness extends BaseBusiness<NotNeedViewHolder, IMCre
         V2TIMManager.getInstance().addSimpleMsgListener(v2TIMSimpleMsgListener);
     }
 
-    private void showWind(View view) {
+    private void showSendDialog(View view) {
         createAlertDialog();
     }
 
@@ -263,9 +263,9 @@ public class IMCreateGroupBusiness extends BaseBusiness<NotNeedViewHolder, IMCre
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 // Error 6017 re-initialises the SDK instead of retrying the login.
-                if (i == 6017) {
+                if (code == 6017) {
                     IMUtils.initIMSDK(activity, null);
                 }
             }
@@ -281,7 +281,7 @@ public class IMCreateGroupBusiness extends BaseBusiness<NotNeedViewHolder, IMCre
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
         });

@@ -51,11 +51,11 @@ public class InitPullStreamBusiness extends BaseBusiness<NotNeedViewHolder,PullS
     }
 
     private void initData() {
-        String room_id = getIntentValue("room_id",String.class,null);
+        String roomId = getIntentValue("room_id",String.class,null);
         // A missing or empty room_id skips both requests, so nothing loads or plays.
-        if(!TextUtils.isEmpty(room_id)){
-            dataHolder.getRoomData(this, room_id);
-            dataHolder.isFollow(this, room_id);
+        if(!TextUtils.isEmpty(roomId)){
+            dataHolder.getRoomData(this, roomId);
+            dataHolder.isFollow(this, roomId);
         }
     }
 
@@ -66,7 +66,7 @@ public class InitPullStreamBusiness extends BaseBusiness<NotNeedViewHolder,PullS
             mLivePlayer.setPlayerView(activityPullStreamBinding.videoView);
             mLivePlayer.setPlayListener(new ITXLivePlayListener() {
                 boolean isShow = false;
-                @Override public void onPlayEvent(int i, Bundle bundle) {
+                @Override public void onPlayEvent(int event, Bundle param) {
                     // Any player event while not playing triggers the notice; isShow limits it to
                     // once per listener.
                     if(!mLivePlayer.isPlaying()){
@@ -152,10 +152,10 @@ public class InitPullStreamBusiness extends BaseBusiness<NotNeedViewHolder,PullS
         return data;
     }
 
-    public void followStatus(boolean mIsFollowed) {
+    public void followStatus(boolean isFollowed) {
         if(activity instanceof PullStreamActivity){
             ActivityPullStreamBinding activityPullStreamBinding = ((PullStreamActivity) activity).binding;
-            activityPullStreamBinding.tvAtt.setText(mIsFollowed?"已关注":"关注");
+            activityPullStreamBinding.tvAtt.setText(isFollowed?"已关注":"关注");
         }
     }
 }

@@ -163,7 +163,7 @@ public class InitPushStreamBusiness extends BaseBusiness<NotNeedViewHolder, Push
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
 
             }
         });
@@ -179,7 +179,7 @@ public class InitPushStreamBusiness extends BaseBusiness<NotNeedViewHolder, Push
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String desc) {
 
                 }
             });

@@ -96,7 +96,7 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
                 .forResult(PICK_CODE);// 结果回调onActivityResult code
     }
 
-    public void getQiniuData(QinuiTokenBeen been) {
+    public void onQiniuToken(QinuiTokenBeen been) {
         // The upload uses the imagePath field at the moment the token arrives. If another image
         // was picked in the meantime, the newer path is the one uploaded.
         if (!TextUtils.isEmpty(imagePath)) {
@@ -143,7 +143,7 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
                 imagePath = list.get(0).getPath();
             }
             displayImage(imagePath);
-            updataQiniuCloud(imagePath);
+            uploadToQiniuCloud(imagePath);
             return true;
         }
         return super.onActivityResult(requestCode, resultCode, data);
@@ -158,10 +158,10 @@ public class QiniuCloudBusiness extends BaseBusiness<NotNeedViewHolder, PushStre
 
         String imagePath = FileUtils.getFilePathByUri(activity, uri);
         displayImage(imagePath);
-        updataQiniuCloud(imagePath);
+        uploadToQiniuCloud(imagePath);
     }
 
-    private void updataQiniuCloud(String imagePath) {
+    private void uploadToQiniuCloud(String imagePath) {
         // The field is set even when the path is empty, so no token is requested and the next
         // token callback skips the upload.
         this.imagePath = imagePath;

@@ -12,9 +12,9 @@ import uni.UNI18EA602.tencent.business.InitPullStreamBusiness;
 
 public class PullStreamDataHolder {
 
-    public void getRoomData(final InitPullStreamBusiness business, String anchorId) {
+    public void getRoomData(final InitPullStreamBusiness business, String roomId) {
         IGetRequest request = NetWorkUtils.getRetrofit().create(IGetRequest.class);
-        Call<RoomBeen.ContentBean> call = request.getSpecifyRoomData(anchorId);
+        Call<RoomBeen.ContentBean> call = request.getSpecifyRoomData(roomId);
         call.enqueue(new Callback<RoomBeen.ContentBean>() {
             @Override
             public void onResponse(Call<RoomBeen.ContentBean> call, Response<RoomBeen.ContentBean> response) {
@@ -38,12 +38,12 @@ public class PullStreamDataHolder {
     }
 
     /**
-     * Reports whether the current user follows userId. Nothing is reported on failure or a null
+     * Reports whether the current user follows the room roomId. Nothing is reported on failure or a null
      * body, so the caller keeps its current state.
      */
-    public void isFollow(final InitPullStreamBusiness business, String userId) {
+    public void isFollow(final InitPullStreamBusiness business, String roomId) {
         IGetRequest request = NetWorkUtils.getRetrofit().create(IGetRequest.class);
-        Call<FollowStatus> call = request.isFollow(userId);
+        Call<FollowStatus> call = request.isFollow(roomId);
         call.enqueue(new Callback<FollowStatus>() {
             @Override
             public void onResponse(Call<FollowStatus> call, Response<FollowStatus> response) {

@@ -110,7 +110,7 @@ public class PushStreamDataHolder {
                 if (null != response) {
                     QinuiTokenBeen body = response.body();
                     if (null != body) {
-                        business.getQiniuData(body);
+                        business.onQiniuToken(body);
                     }
                 }
             }
