@@ -45,11 +45,11 @@ public class PlayBackBusiness extends BaseFragmentBusiness<HomeViewHolder, HomeD
             fragmentList.add(PlayBackFragment.getInstance(bean.getId()));
         }
 
-        String[] array = titleList.toArray(new String[titleList.size()]);
+        String[] titles = titleList.toArray(new String[titleList.size()]);
 
-        MyPagerAdapter adapter = new MyPagerAdapter(activity.getSupportFragmentManager(), fragmentList, array);
+        MyPagerAdapter adapter = new MyPagerAdapter(activity.getSupportFragmentManager(), fragmentList, titles);
         viewHolder.bind.viewPager.setAdapter(adapter);
-        viewHolder.bind.tabLayout.setViewPager(viewHolder.bind.viewPager, array);
+        viewHolder.bind.tabLayout.setViewPager(viewHolder.bind.viewPager, titles);
 
         // Opens on the second tab, featured anchors.
         viewHolder.bind.viewPager.setCurrentItem(1);

@@ -35,7 +35,7 @@ public class HomeDataHolder {
         return list;
     }
 
-    public void getBannerData(final InitHomeBusiness mBusiness) {
+    public void getBannerData(final InitHomeBusiness business) {
         NetWorkUtils.getRetrofit().create(IGetRequest.class)
                 .getBannerData()
                 .enqueue(new Callback<List<BannerBeen>>() {
@@ -47,8 +47,8 @@ public class HomeDataHolder {
                         // ignored as well.
                         if (body == null || body.isEmpty())
                             return;
-                        if (mBusiness != null) {
-                            mBusiness.setImages(body);
+                        if (business != null) {
+                            business.setImages(body);
                         }
                     }
 
@@ -73,8 +73,8 @@ public class HomeDataHolder {
                         // the list inside a for-each would throw ConcurrentModificationException.
                         Iterator<ChannelBeen> iterator = body.iterator();
                         while (iterator.hasNext()) {
-                            ChannelBeen next = iterator.next();
-                            if (!next.isEnable()) {
+                            ChannelBeen channel = iterator.next();
+                            if (!channel.isEnable()) {
                                 iterator.remove();
                             }
                         }
@@ -88,9 +88,9 @@ public class HomeDataHolder {
                 });
     }
 
-    public void getRoomData(final InitPlayBackBusiness business, int mId) {
+    public void getRoomData(final InitPlayBackBusiness business, int channelId) {
         NetWorkUtils.getRetrofit().create(IGetRequest.class)
-                .getRoomData(mId)
+                .getRoomData(channelId)
                 .enqueue(new Callback<RoomBeen>() {
                     @Override
                     public void onResponse(Call<RoomBeen> call, Response<RoomBeen> response) {

@@ -35,10 +35,10 @@ public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatL
         SharedPreferences.Editor editor = preferences.edit();
         String phone = preferences.getString("phone", "");
         String password = preferences.getString("password", "");
-        final EditText mPhone = activity.findViewById(R.id.phone);
-        final EditText mPassword = activity.findViewById(R.id.password);
-        mPhone.setText(phone);
-        mPassword.setText(password);
+        final EditText phoneInput = activity.findViewById(R.id.phone);
+        final EditText passwordInput = activity.findViewById(R.id.password);
+        phoneInput.setText(phone);
+        passwordInput.setText(password);
         Log.e("TAG",phone);
     }
 
@@ -108,7 +108,7 @@ public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatL
         }
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
-            public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+            public void onComplete(Platform platform, int action, HashMap<String, Object> res) {
                 //使用GSON解析
                 String weChatInfo = platform.getDb().exportData();
                 Gson gson = new Gson();
@@ -123,12 +123,12 @@ public class WeChatLoginBusiness extends BaseBusiness<NotNeedViewHolder, WeChatL
             }
 
             @Override
-            public void onError(Platform platform, int i, Throwable throwable) {
+            public void onError(Platform platform, int action, Throwable throwable) {
                 ToastUtils.show(activity, "授权登录失败");
             }
 
             @Override
-            public void onCancel(Platform platform, int i) {
+            public void onCancel(Platform platform, int action) {
                 ToastUtils.show(activity, "授权登录取消");
             }
         });

@@ -117,8 +117,8 @@ public class InitMainBusiness extends BaseBusiness<NotNeedViewHolder, NotNeedDat
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         boolean isShow = false;
         if (!fragments.isEmpty()) {
-            for (Fragment fragment1 : fragments) {
-                if (fragment1.equals(fragment)) {
+            for (Fragment added : fragments) {
+                if (added.equals(fragment)) {
                     isShow = true;
                     fragmentTransaction.show(fragment);
                 }
