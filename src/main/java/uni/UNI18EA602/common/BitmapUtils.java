@@ -14,7 +14,7 @@ public class BitmapUtils {
      */
     public static Bitmap getBitmap(View view) {
         Bitmap bitmap;
-        Canvas webViewCanvas;
+        Canvas canvas;
 
         Context context = view.getContext();
         int width = view.getRight() - view.getLeft();
@@ -49,20 +49,20 @@ public class BitmapUtils {
 
         boolean clear = view.getDrawingCacheBackgroundColor() != 0;
 
-        webViewCanvas = new Canvas(bitmap);
+        canvas = new Canvas(bitmap);
         if (clear) {
             bitmap.eraseColor(view.getDrawingCacheBackgroundColor());
         }
 
         // Updates the scroll offsets before they are read.
         view.computeScroll();
-        final int restoreCount = webViewCanvas.save();
+        final int restoreCount = canvas.save();
         // Shifts by the negative scroll so the visible area lands at the bitmap origin.
-        webViewCanvas.translate(-view.getScrollX(), -view.getScrollY());
-        view.draw(webViewCanvas);
-        webViewCanvas.restoreToCount(restoreCount);
+        canvas.translate(-view.getScrollX(), -view.getScrollY());
+        view.draw(canvas);
+        canvas.restoreToCount(restoreCount);
         // Detaches the bitmap so the canvas no longer holds it.
-        webViewCanvas.setBitmap(null);
+        canvas.setBitmap(null);
 
         return bitmap;
     }

@@ -78,8 +78,8 @@ public class CatchUtils implements Thread.UncaughtExceptionHandler {
 		int versionCode = info.versionCode;
 		int sdkInt = Build.VERSION.SDK_INT;
 		String sysRelease = Build.VERSION.RELEASE;
-		String phoneModeType = Build.MODEL ;
-		String phoneName = Build.MANUFACTURER;
+		String phoneModel = Build.MODEL ;
+		String manufacturer = Build.MANUFACTURER;
 		String path = Environment.getExternalStorageDirectory().getAbsolutePath() ;
 		DateFormat format  =  new SimpleDateFormat ( "yyyy_MM_dd_HH_mm_ss" , Locale.CANADA);
 		String time = format.format(new Date());
@@ -92,9 +92,9 @@ public class CatchUtils implements Thread.UncaughtExceptionHandler {
 			file.createNewFile();
 		}
 
-		String phoneInfo = "\nMobile型号："+phoneModeType +
+		String phoneInfo = "\nMobile型号："+phoneModel +
 				"\nAndroid版本号："+sysRelease +
-				"\nMobileName："+phoneName +
+				"\nMobileName："+manufacturer +
 				"\nSDK版本："+sdkInt +
 				"\n版本名称："+versionName +
 				"\n版本号："+versionCode +

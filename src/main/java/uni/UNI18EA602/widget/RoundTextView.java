@@ -28,19 +28,19 @@ public class RoundTextView extends AppCompatTextView {
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.RoundView, defStyleAttr, 0);
         if (typedArray != null) {
             // 按 RoundView 属性下标读取
-            int mStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.RoundView_rv_strokeWidth, 0);
-            int mStrokeColor = typedArray.getColor(R.styleable.RoundView_rv_strokeColor, Color.BLACK);
+            int strokeWidth = typedArray.getDimensionPixelSize(R.styleable.RoundView_rv_strokeWidth, 0);
+            int strokeColor = typedArray.getColor(R.styleable.RoundView_rv_strokeColor, Color.BLACK);
             // Defaults: no stroke, black stroke colour, 10px radius, white background.
-            float mCornerRadius = typedArray.getDimension(R.styleable.RoundView_rv_cornerRadius, 10.0F);
-            int backgroudColor = typedArray.getColor(R.styleable.RoundView_rv_backgroundColor, Color.WHITE);//背景颜色
+            float cornerRadius = typedArray.getDimension(R.styleable.RoundView_rv_cornerRadius, 10.0F);
+            int backgroundColor = typedArray.getColor(R.styleable.RoundView_rv_backgroundColor, Color.WHITE);//背景颜色
             // Recycled only after all four reads; the array must not be read afterwards.
             typedArray.recycle();
 
             GradientDrawable gd = new GradientDrawable();//创建drawable
-            gd.setColor(backgroudColor);
-            gd.setCornerRadius(mCornerRadius);
-            if (mStrokeWidth >0) {
-                gd.setStroke(mStrokeWidth, mStrokeColor);
+            gd.setColor(backgroundColor);
+            gd.setCornerRadius(cornerRadius);
+            if (strokeWidth >0) {
+                gd.setStroke(strokeWidth, strokeColor);
             }
 
             //设置背景
